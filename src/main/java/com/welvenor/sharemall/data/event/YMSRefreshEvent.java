@@ -1,0 +1,7 @@
+package com.welvenor.sharemall.data.event;
+
+/**
+ * Has no fields, so only its type tells it apart from other events.
+ */
+public class YMSRefreshEvent {
+}
