@@ -19,7 +19,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.welvenor.baselibrary.data.entity.vip.VipMember;
 import com.welvenor.sharemall.R;
-import com.welvenor.sharemall.widget.SlidingTextTabLayout;
+import com.welvenor.baselibrary.widget.SlidingTextTabLayout;
 
 /**
  * Binding for R.layout.sharemall_activity_vip_fans_details. Each final field is a view with an id

@@ -57,7 +57,7 @@ public class SharemallActivityVipFansDetailsBindingImpl extends SharemallActivit
             , (android.widget.ImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[11]
             , (androidx.recyclerview.widget.RecyclerView) bindings[13]
-            , (com.welvenor.sharemall.widget.SlidingTextTabLayout) bindings[14]
+            , (com.welvenor.baselibrary.widget.SlidingTextTabLayout) bindings[14]
             , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[9]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[12]

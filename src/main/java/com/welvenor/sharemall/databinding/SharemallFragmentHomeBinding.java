@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.welvenor.sharemall.R;
-import com.welvenor.sharemall.widget.SlidingTextTabLayout;
+import com.welvenor.baselibrary.widget.SlidingTextTabLayout;
 
 /**
  * Holds the views of R.layout.sharemall_fragment_home, including a SlidingTextTabLayout and a

@@ -23,7 +23,7 @@ import com.welvenor.baselibrary.data.entity.user.MineDetailEntity;
 import com.welvenor.baselibrary.ui.BaseRViewAdapter;
 import com.welvenor.baselibrary.ui.BaseViewHolder;
 import com.welvenor.baselibrary.ui.BaseXRecyclerActivity;
-import com.welvenor.baselibrary.ui.base.XObserver;
+import com.welvenor.baselibrary.data.base.XObserver;
 import com.welvenor.baselibrary.utils.JumpUtil;
 import com.welvenor.baselibrary.utils.PageUtil;
 import com.welvenor.sharemall.R;

@@ -17,7 +17,7 @@ import com.welvenor.baselibrary.data.base.RxSchedulers;
 import com.welvenor.baselibrary.data.entity.BaseData;
 import com.welvenor.baselibrary.data.entity.VerifyEntity;
 import com.welvenor.baselibrary.ui.BaseActivity;
-import com.welvenor.baselibrary.ui.base.XObserver;
+import com.welvenor.baselibrary.data.base.XObserver;
 import com.welvenor.baselibrary.utils.Strings;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.contract.FileUploadContract;

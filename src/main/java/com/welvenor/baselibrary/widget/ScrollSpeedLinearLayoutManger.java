@@ -1,0 +1,33 @@
+package com.welvenor.baselibrary.widget;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearSmoothScroller;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Vertical list whose smooth scrolls go slowly, so a list that scrolls on by itself can be read.
+ */
+public class ScrollSpeedLinearLayoutManger extends LinearLayoutManager {
+
+    /** Milliseconds a smooth scroll takes per inch. */
+    private static final float MILLISECONDS_PER_INCH = 1000f;
+
+    public ScrollSpeedLinearLayoutManger(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
+        LinearSmoothScroller scroller = new LinearSmoothScroller(recyclerView.getContext()) {
+            @Override
+            protected float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
+                return MILLISECONDS_PER_INCH / displayMetrics.densityDpi;
+            }
+        };
+        scroller.setTargetPosition(position);
+        startSmoothScroll(scroller);
+    }
+}

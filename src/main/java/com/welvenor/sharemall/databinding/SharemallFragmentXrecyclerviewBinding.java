@@ -1,0 +1,82 @@
+package com.welvenor.sharemall.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welvenor.baselibrary.widget.MyXRecyclerView;
+import com.welvenor.sharemall.R;
+
+/**
+ * Binding for sharemall_fragment_xrecyclerview: the views that have ids.
+ */
+public abstract class SharemallFragmentXrecyclerviewBinding extends ViewDataBinding {
+  @NonNull
+  public final RelativeLayout rlContent;
+
+  @NonNull
+  public final MyXRecyclerView xrvData;
+
+  protected SharemallFragmentXrecyclerviewBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RelativeLayout rlContent, MyXRecyclerView xrvData) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rlContent = rlContent;
+    this.xrvData = xrvData;
+  }
+
+  @NonNull
+  public static SharemallFragmentXrecyclerviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This version of <code>inflate</code> is deprecated. Use {@link
+   * #inflate(LayoutInflater, ViewGroup, boolean, Object)} and pass {@link
+   * androidx.databinding.DataBindingUtil#getDefaultComponent()}
+   */
+  @Deprecated
+  @NonNull
+  public static SharemallFragmentXrecyclerviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SharemallFragmentXrecyclerviewBinding>inflateInternal(inflater, R.layout.sharemall_fragment_xrecyclerview, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SharemallFragmentXrecyclerviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This version of <code>inflate</code> is deprecated. Use {@link
+   * #inflate(LayoutInflater, Object)} and pass {@link
+   * androidx.databinding.DataBindingUtil#getDefaultComponent()}
+   */
+  @Deprecated
+  @NonNull
+  public static SharemallFragmentXrecyclerviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<SharemallFragmentXrecyclerviewBinding>inflateInternal(inflater, R.layout.sharemall_fragment_xrecyclerview, null, false, component);
+  }
+
+  public static SharemallFragmentXrecyclerviewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This version of <code>bind</code> is deprecated. Use {@link
+   * #bind(View, Object)} and pass {@link
+   * androidx.databinding.DataBindingUtil#getDefaultComponent()}
+   */
+  @Deprecated
+  public static SharemallFragmentXrecyclerviewBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (SharemallFragmentXrecyclerviewBinding)bind(component, view, R.layout.sharemall_fragment_xrecyclerview);
+  }
+}

@@ -1,0 +1,115 @@
+package com.welvenor.sharemall.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welvenor.baselibrary.data.entity.good.GoodsDetailedEntity;
+import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.widget.AutoPollRecyclerView;
+
+/**
+ * Binding for sharemall_item_goods_detailed_group: the views that have ids and the variables
+ * groupItem, doClick.
+ */
+public abstract class SharemallItemGoodsDetailedGroupBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout llContent;
+
+  @NonNull
+  public final AutoPollRecyclerView rvGroup;
+
+  @NonNull
+  public final TextView tvGroupMore;
+
+  @NonNull
+  public final TextView tvJoinMember;
+
+  @Bindable
+  protected GoodsDetailedEntity.GroupItemBean mGroupItem;
+
+  @Bindable
+  protected View.OnClickListener mDoClick;
+
+  protected SharemallItemGoodsDetailedGroupBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LinearLayout llContent, AutoPollRecyclerView rvGroup,
+      TextView tvGroupMore, TextView tvJoinMember) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llContent = llContent;
+    this.rvGroup = rvGroup;
+    this.tvGroupMore = tvGroupMore;
+    this.tvJoinMember = tvJoinMember;
+  }
+
+  public abstract void setGroupItem(@Nullable GoodsDetailedEntity.GroupItemBean groupItem);
+
+  @Nullable
+  public GoodsDetailedEntity.GroupItemBean getGroupItem() {
+    return mGroupItem;
+  }
+
+  public abstract void setDoClick(@Nullable View.OnClickListener doClick);
+
+  @Nullable
+  public View.OnClickListener getDoClick() {
+    return mDoClick;
+  }
+
+  @NonNull
+  public static SharemallItemGoodsDetailedGroupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This version of <code>inflate</code> is deprecated. Use {@link
+   * #inflate(LayoutInflater, ViewGroup, boolean, Object)} and pass {@link
+   * androidx.databinding.DataBindingUtil#getDefaultComponent()}
+   */
+  @Deprecated
+  @NonNull
+  public static SharemallItemGoodsDetailedGroupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SharemallItemGoodsDetailedGroupBinding>inflateInternal(inflater, R.layout.sharemall_item_goods_detailed_group, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SharemallItemGoodsDetailedGroupBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This version of <code>inflate</code> is deprecated. Use {@link
+   * #inflate(LayoutInflater, Object)} and pass {@link
+   * androidx.databinding.DataBindingUtil#getDefaultComponent()}
+   */
+  @Deprecated
+  @NonNull
+  public static SharemallItemGoodsDetailedGroupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<SharemallItemGoodsDetailedGroupBinding>inflateInternal(inflater, R.layout.sharemall_item_goods_detailed_group, null, false, component);
+  }
+
+  public static SharemallItemGoodsDetailedGroupBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This version of <code>bind</code> is deprecated. Use {@link
+   * #bind(View, Object)} and pass {@link
+   * androidx.databinding.DataBindingUtil#getDefaultComponent()}
+   */
+  @Deprecated
+  public static SharemallItemGoodsDetailedGroupBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (SharemallItemGoodsDetailedGroupBinding)bind(component, view, R.layout.sharemall_item_goods_detailed_group);
+  }
+}

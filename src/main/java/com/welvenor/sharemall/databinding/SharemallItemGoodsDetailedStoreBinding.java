@@ -1,0 +1,105 @@
+package com.welvenor.sharemall.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welvenor.baselibrary.data.entity.StoreEntity;
+import com.welvenor.baselibrary.widget.RoundImageView;
+import com.welvenor.sharemall.R;
+
+/**
+ * Binding for sharemall_item_goods_detailed_store: the views that have ids and the variables item,
+ * doClick.
+ */
+public abstract class SharemallItemGoodsDetailedStoreBinding extends ViewDataBinding {
+  @NonNull
+  public final RoundImageView rivImage;
+
+  @NonNull
+  public final RelativeLayout rlStore;
+
+  @Bindable
+  protected StoreEntity mItem;
+
+  @Bindable
+  protected View.OnClickListener mDoClick;
+
+  protected SharemallItemGoodsDetailedStoreBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RoundImageView rivImage, RelativeLayout rlStore) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rivImage = rivImage;
+    this.rlStore = rlStore;
+  }
+
+  public abstract void setItem(@Nullable StoreEntity item);
+
+  @Nullable
+  public StoreEntity getItem() {
+    return mItem;
+  }
+
+  public abstract void setDoClick(@Nullable View.OnClickListener doClick);
+
+  @Nullable
+  public View.OnClickListener getDoClick() {
+    return mDoClick;
+  }
+
+  @NonNull
+  public static SharemallItemGoodsDetailedStoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This version of <code>inflate</code> is deprecated. Use {@link
+   * #inflate(LayoutInflater, ViewGroup, boolean, Object)} and pass {@link
+   * androidx.databinding.DataBindingUtil#getDefaultComponent()}
+   */
+  @Deprecated
+  @NonNull
+  public static SharemallItemGoodsDetailedStoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SharemallItemGoodsDetailedStoreBinding>inflateInternal(inflater, R.layout.sharemall_item_goods_detailed_store, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SharemallItemGoodsDetailedStoreBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This version of <code>inflate</code> is deprecated. Use {@link
+   * #inflate(LayoutInflater, Object)} and pass {@link
+   * androidx.databinding.DataBindingUtil#getDefaultComponent()}
+   */
+  @Deprecated
+  @NonNull
+  public static SharemallItemGoodsDetailedStoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<SharemallItemGoodsDetailedStoreBinding>inflateInternal(inflater, R.layout.sharemall_item_goods_detailed_store, null, false, component);
+  }
+
+  public static SharemallItemGoodsDetailedStoreBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This version of <code>bind</code> is deprecated. Use {@link
+   * #bind(View, Object)} and pass {@link
+   * androidx.databinding.DataBindingUtil#getDefaultComponent()}
+   */
+  @Deprecated
+  public static SharemallItemGoodsDetailedStoreBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (SharemallItemGoodsDetailedStoreBinding)bind(component, view, R.layout.sharemall_item_goods_detailed_store);
+  }
+}

@@ -1,0 +1,84 @@
+package com.welvenor.sharemall.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welvenor.baselibrary.data.entity.good.AbsGoodsDetails;
+import com.welvenor.sharemall.R;
+
+/**
+ * Binding for sharemall_item_goods_type: the variable item.
+ */
+public abstract class SharemallItemGoodsTypeBinding extends ViewDataBinding {
+  @Bindable
+  protected AbsGoodsDetails mItem;
+
+  protected SharemallItemGoodsTypeBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable AbsGoodsDetails item);
+
+  @Nullable
+  public AbsGoodsDetails getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static SharemallItemGoodsTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This version of <code>inflate</code> is deprecated. Use {@link
+   * #inflate(LayoutInflater, ViewGroup, boolean, Object)} and pass {@link
+   * androidx.databinding.DataBindingUtil#getDefaultComponent()}
+   */
+  @Deprecated
+  @NonNull
+  public static SharemallItemGoodsTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SharemallItemGoodsTypeBinding>inflateInternal(inflater, R.layout.sharemall_item_goods_type, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SharemallItemGoodsTypeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This version of <code>inflate</code> is deprecated. Use {@link
+   * #inflate(LayoutInflater, Object)} and pass {@link
+   * androidx.databinding.DataBindingUtil#getDefaultComponent()}
+   */
+  @Deprecated
+  @NonNull
+  public static SharemallItemGoodsTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<SharemallItemGoodsTypeBinding>inflateInternal(inflater, R.layout.sharemall_item_goods_type, null, false, component);
+  }
+
+  public static SharemallItemGoodsTypeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This version of <code>bind</code> is deprecated. Use {@link
+   * #bind(View, Object)} and pass {@link
+   * androidx.databinding.DataBindingUtil#getDefaultComponent()}
+   */
+  @Deprecated
+  public static SharemallItemGoodsTypeBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (SharemallItemGoodsTypeBinding)bind(component, view, R.layout.sharemall_item_goods_type);
+  }
+}

@@ -1,0 +1,88 @@
+package com.welvenor.sharemall.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welvenor.sharemall.R;
+
+/**
+ * Binding for sharemall_item_mail_platform: the views that have ids and the variable doClick.
+ */
+public abstract class SharemallItemMailPlatformBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout llTime;
+
+  @Bindable
+  protected View.OnClickListener mDoClick;
+
+  protected SharemallItemMailPlatformBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LinearLayout llTime) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llTime = llTime;
+  }
+
+  public abstract void setDoClick(@Nullable View.OnClickListener doClick);
+
+  @Nullable
+  public View.OnClickListener getDoClick() {
+    return mDoClick;
+  }
+
+  @NonNull
+  public static SharemallItemMailPlatformBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This version of <code>inflate</code> is deprecated. Use {@link
+   * #inflate(LayoutInflater, ViewGroup, boolean, Object)} and pass {@link
+   * androidx.databinding.DataBindingUtil#getDefaultComponent()}
+   */
+  @Deprecated
+  @NonNull
+  public static SharemallItemMailPlatformBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SharemallItemMailPlatformBinding>inflateInternal(inflater, R.layout.sharemall_item_mail_platform, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SharemallItemMailPlatformBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This version of <code>inflate</code> is deprecated. Use {@link
+   * #inflate(LayoutInflater, Object)} and pass {@link
+   * androidx.databinding.DataBindingUtil#getDefaultComponent()}
+   */
+  @Deprecated
+  @NonNull
+  public static SharemallItemMailPlatformBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<SharemallItemMailPlatformBinding>inflateInternal(inflater, R.layout.sharemall_item_mail_platform, null, false, component);
+  }
+
+  public static SharemallItemMailPlatformBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This version of <code>bind</code> is deprecated. Use {@link
+   * #bind(View, Object)} and pass {@link
+   * androidx.databinding.DataBindingUtil#getDefaultComponent()}
+   */
+  @Deprecated
+  public static SharemallItemMailPlatformBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (SharemallItemMailPlatformBinding)bind(component, view, R.layout.sharemall_item_mail_platform);
+  }
+}

@@ -1,0 +1,88 @@
+package com.welvenor.sharemall.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welvenor.sharemall.R;
+
+/**
+ * Binding for sharemall_item_order_empty: the views that have ids and the variable doClick.
+ */
+public abstract class SharemallItemOrderEmptyBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvGoHome;
+
+  @Bindable
+  protected View.OnClickListener mDoClick;
+
+  protected SharemallItemOrderEmptyBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView tvGoHome) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvGoHome = tvGoHome;
+  }
+
+  public abstract void setDoClick(@Nullable View.OnClickListener doClick);
+
+  @Nullable
+  public View.OnClickListener getDoClick() {
+    return mDoClick;
+  }
+
+  @NonNull
+  public static SharemallItemOrderEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This version of <code>inflate</code> is deprecated. Use {@link
+   * #inflate(LayoutInflater, ViewGroup, boolean, Object)} and pass {@link
+   * androidx.databinding.DataBindingUtil#getDefaultComponent()}
+   */
+  @Deprecated
+  @NonNull
+  public static SharemallItemOrderEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SharemallItemOrderEmptyBinding>inflateInternal(inflater, R.layout.sharemall_item_order_empty, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SharemallItemOrderEmptyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This version of <code>inflate</code> is deprecated. Use {@link
+   * #inflate(LayoutInflater, Object)} and pass {@link
+   * androidx.databinding.DataBindingUtil#getDefaultComponent()}
+   */
+  @Deprecated
+  @NonNull
+  public static SharemallItemOrderEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<SharemallItemOrderEmptyBinding>inflateInternal(inflater, R.layout.sharemall_item_order_empty, null, false, component);
+  }
+
+  public static SharemallItemOrderEmptyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This version of <code>bind</code> is deprecated. Use {@link
+   * #bind(View, Object)} and pass {@link
+   * androidx.databinding.DataBindingUtil#getDefaultComponent()}
+   */
+  @Deprecated
+  public static SharemallItemOrderEmptyBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (SharemallItemOrderEmptyBinding)bind(component, view, R.layout.sharemall_item_order_empty);
+  }
+}
