@@ -59,11 +59,14 @@ import com.welvenor.sharemall.databinding.LayoutTitleShadowBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityAddressAddBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityAppealBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityApplyForRefundBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityApplyRefundTypeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityFillOrderFormBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityGoodsDetailsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityLoginHomeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityLoginPhoneBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMineOrderDetailsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityPlainBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityRecentContactsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityTabViewpagerBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityVipFansDetailsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityVipLabelEditBindingImpl;
@@ -72,6 +75,7 @@ import com.welvenor.sharemall.databinding.SharemallActivityVipLabelMemberAddBind
 import com.welvenor.sharemall.databinding.SharemallActivityVipMemberDetailsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityVipMemberLabelBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityVipSendNoticeBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityVipWithdrawBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityVipshareBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityWechatCardBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityXrecyclerviewBindingImpl;
@@ -79,6 +83,7 @@ import com.welvenor.sharemall.databinding.SharemallActivityYmsdetailBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogCoinBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogFragmentCouponBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogFragmentMomentShareBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallDialogGoodsBuyBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogMineHelpBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogWebviewBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallFragmentCategoryBindingImpl;
@@ -111,6 +116,7 @@ import com.welvenor.sharemall.databinding.SharemallItemGoodsDetailsWebBindingImp
 import com.welvenor.sharemall.databinding.SharemallItemGoodsOtherBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemGoodsSimpleBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemGoodsTypeBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemGrouponTeamBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemHandFunctionBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemListOrderGoodsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemMailAssetBindingImpl;
@@ -169,7 +175,7 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
-   * Internal ids run from 1 to 146 with no gaps, in the same order as the layouts are listed. 0 must
+   * Internal ids run from 1 to 152 with no gaps, in the same order as the layouts are listed. 0 must
    * stay unused because it is the miss value of INTERNAL_LAYOUT_ID_LOOKUP.get.
    */
   private static final int LAYOUT_ACTIVITYAPPLYDUIBI = 1;
@@ -274,200 +280,212 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SHAREMALLACTIVITYAPPLYFORREFUND = 51;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYFILLORDERFORM = 52;
+  private static final int LAYOUT_SHAREMALLACTIVITYAPPLYREFUNDTYPE = 52;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYGOODSDETAILS = 53;
+  private static final int LAYOUT_SHAREMALLACTIVITYFILLORDERFORM = 53;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYLOGINHOME = 54;
+  private static final int LAYOUT_SHAREMALLACTIVITYGOODSDETAILS = 54;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYLOGINPHONE = 55;
+  private static final int LAYOUT_SHAREMALLACTIVITYLOGINHOME = 55;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYMINEORDERDETAILS = 56;
+  private static final int LAYOUT_SHAREMALLACTIVITYLOGINPHONE = 56;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGER = 57;
+  private static final int LAYOUT_SHAREMALLACTIVITYMINEORDERDETAILS = 57;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPFANSDETAILS = 58;
+  private static final int LAYOUT_SHAREMALLACTIVITYPLAIN = 58;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPLABELEDIT = 59;
+  private static final int LAYOUT_SHAREMALLACTIVITYRECENTCONTACTS = 59;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPLABELLIST = 60;
+  private static final int LAYOUT_SHAREMALLACTIVITYTABVIEWPAGER = 60;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPLABELMEMBERADD = 61;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPFANSDETAILS = 61;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPMEMBERDETAILS = 62;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPLABELEDIT = 62;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPMEMBERLABEL = 63;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPLABELLIST = 63;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPSENDNOTICE = 64;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPLABELMEMBERADD = 64;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPSHARE = 65;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPMEMBERDETAILS = 65;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYWECHATCARD = 66;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPMEMBERLABEL = 66;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 67;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPSENDNOTICE = 67;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYYMSDETAIL = 68;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPWITHDRAW = 68;
 
-  private static final int LAYOUT_SHAREMALLDIALOGCOIN = 69;
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPSHARE = 69;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTCOUPON = 70;
+  private static final int LAYOUT_SHAREMALLACTIVITYWECHATCARD = 70;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTMOMENTSHARE = 71;
+  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 71;
 
-  private static final int LAYOUT_SHAREMALLDIALOGMINEHELP = 72;
+  private static final int LAYOUT_SHAREMALLACTIVITYYMSDETAIL = 72;
 
-  private static final int LAYOUT_SHAREMALLDIALOGWEBVIEW = 73;
+  private static final int LAYOUT_SHAREMALLDIALOGCOIN = 73;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTCATEGORY = 74;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTCOUPON = 74;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTGOODMATERIAL = 75;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTMOMENTSHARE = 75;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTHOME = 76;
+  private static final int LAYOUT_SHAREMALLDIALOGGOODSBUY = 76;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTMINECENTER = 77;
+  private static final int LAYOUT_SHAREMALLDIALOGMINEHELP = 77;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTMINECOUPON = 78;
+  private static final int LAYOUT_SHAREMALLDIALOGWEBVIEW = 78;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTOPTIMIZEYMSTOP = 79;
+  private static final int LAYOUT_SHAREMALLFRAGMENTCATEGORY = 79;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTVIPFANS = 80;
+  private static final int LAYOUT_SHAREMALLFRAGMENTGOODMATERIAL = 80;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 81;
+  private static final int LAYOUT_SHAREMALLFRAGMENTHOME = 81;
 
-  private static final int LAYOUT_SHAREMALLITEMADDRESS = 82;
+  private static final int LAYOUT_SHAREMALLFRAGMENTMINECENTER = 82;
 
-  private static final int LAYOUT_SHAREMALLITEMDIALOGCOUPON = 83;
+  private static final int LAYOUT_SHAREMALLFRAGMENTMINECOUPON = 83;
 
-  private static final int LAYOUT_SHAREMALLITEMFILLORDERAUTH = 84;
+  private static final int LAYOUT_SHAREMALLFRAGMENTOPTIMIZEYMSTOP = 84;
 
-  private static final int LAYOUT_SHAREMALLITEMFILLORDERFORMDETAILS = 85;
+  private static final int LAYOUT_SHAREMALLFRAGMENTVIPFANS = 85;
 
-  private static final int LAYOUT_SHAREMALLITEMFILLORDERGOODS = 86;
+  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW = 86;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSBARGAIN = 87;
+  private static final int LAYOUT_SHAREMALLITEMADDRESS = 87;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSBARGAINBANNER = 88;
+  private static final int LAYOUT_SHAREMALLITEMDIALOGCOUPON = 88;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILMATERIAL = 89;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERAUTH = 89;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW = 90;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERFORMDETAILS = 90;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 91;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERGOODS = 91;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDGROUP = 92;
+  private static final int LAYOUT_SHAREMALLITEMGOODSBARGAIN = 92;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDSTORE = 93;
+  private static final int LAYOUT_SHAREMALLITEMGOODSBARGAINBANNER = 93;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSBANNER = 94;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILMATERIAL = 94;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSCOMMENT = 95;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW = 95;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSGROUP = 96;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 96;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSINFO = 97;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDGROUP = 97;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSMATERIAL = 98;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDSTORE = 98;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSSTORE = 99;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSBANNER = 99;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSWEB = 100;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSCOMMENT = 100;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSOTHER = 101;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSGROUP = 101;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSSIMPLE = 102;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSINFO = 102;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSTYPE = 103;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSMATERIAL = 103;
 
-  private static final int LAYOUT_SHAREMALLITEMHANDFUNCTION = 104;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSSTORE = 104;
 
-  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 105;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILSWEB = 105;
 
-  private static final int LAYOUT_SHAREMALLITEMMAILASSET = 106;
+  private static final int LAYOUT_SHAREMALLITEMGOODSOTHER = 106;
 
-  private static final int LAYOUT_SHAREMALLITEMMAILHELLO = 107;
+  private static final int LAYOUT_SHAREMALLITEMGOODSSIMPLE = 107;
 
-  private static final int LAYOUT_SHAREMALLITEMMAILORDER = 108;
+  private static final int LAYOUT_SHAREMALLITEMGOODSTYPE = 108;
 
-  private static final int LAYOUT_SHAREMALLITEMMAILPLATFORM = 109;
+  private static final int LAYOUT_SHAREMALLITEMGROUPONTEAM = 109;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 110;
+  private static final int LAYOUT_SHAREMALLITEMHANDFUNCTION = 110;
 
-  private static final int LAYOUT_SHAREMALLITEMORDER = 111;
+  private static final int LAYOUT_SHAREMALLITEMLISTORDERGOODS = 111;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERDETAILS = 112;
+  private static final int LAYOUT_SHAREMALLITEMMAILASSET = 112;
 
-  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 113;
+  private static final int LAYOUT_SHAREMALLITEMMAILHELLO = 113;
 
-  private static final int LAYOUT_SHAREMALLITEMORDEREMPTYFOOTER = 114;
+  private static final int LAYOUT_SHAREMALLITEMMAILORDER = 114;
 
-  private static final int LAYOUT_SHAREMALLITEMORDEREXTENSIONGROUP = 115;
+  private static final int LAYOUT_SHAREMALLITEMMAILPLATFORM = 115;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERGOODS = 116;
+  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 116;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERGROUP = 117;
+  private static final int LAYOUT_SHAREMALLITEMORDER = 117;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERGROUPONMEMBER = 118;
+  private static final int LAYOUT_SHAREMALLITEMORDERDETAILS = 118;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 119;
+  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 119;
 
-  private static final int LAYOUT_SHAREMALLITEMRECOMMENDGOOD = 120;
+  private static final int LAYOUT_SHAREMALLITEMORDEREMPTYFOOTER = 120;
 
-  private static final int LAYOUT_SHAREMALLITEMREFUNDORDERLIST = 121;
+  private static final int LAYOUT_SHAREMALLITEMORDEREXTENSIONGROUP = 121;
 
-  private static final int LAYOUT_SHAREMALLITEMSHOPCARTGOOD = 122;
+  private static final int LAYOUT_SHAREMALLITEMORDERGOODS = 122;
 
-  private static final int LAYOUT_SHAREMALLITEMSHOPCARTSTORE = 123;
+  private static final int LAYOUT_SHAREMALLITEMORDERGROUP = 123;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPBALANCERECORD = 124;
+  private static final int LAYOUT_SHAREMALLITEMORDERGROUPONMEMBER = 124;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPDETAILLEVEL = 125;
+  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 125;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPDYNAMIC = 126;
+  private static final int LAYOUT_SHAREMALLITEMRECOMMENDGOOD = 126;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPFANS = 127;
+  private static final int LAYOUT_SHAREMALLITEMREFUNDORDERLIST = 127;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPFANSBROWSE = 128;
+  private static final int LAYOUT_SHAREMALLITEMSHOPCARTGOOD = 128;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPFANSLABEL = 129;
+  private static final int LAYOUT_SHAREMALLITEMSHOPCARTSTORE = 129;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPFANSLABELHAS = 130;
+  private static final int LAYOUT_SHAREMALLITEMVIPBALANCERECORD = 130;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPFANSTOP = 131;
+  private static final int LAYOUT_SHAREMALLITEMVIPDETAILLEVEL = 131;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILINFO = 132;
+  private static final int LAYOUT_SHAREMALLITEMVIPDYNAMIC = 132;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPGIFTTOP = 133;
+  private static final int LAYOUT_SHAREMALLITEMVIPFANS = 133;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPINCOME = 134;
+  private static final int LAYOUT_SHAREMALLITEMVIPFANSBROWSE = 134;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPLABEL = 135;
+  private static final int LAYOUT_SHAREMALLITEMVIPFANSLABEL = 135;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREADDGOODS = 136;
+  private static final int LAYOUT_SHAREMALLITEMVIPFANSLABELHAS = 136;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODS = 137;
+  private static final int LAYOUT_SHAREMALLITEMVIPFANSTOP = 137;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODSADD = 138;
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILINFO = 138;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODSMANAGER = 139;
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFTTOP = 139;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC = 140;
+  private static final int LAYOUT_SHAREMALLITEMVIPINCOME = 140;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTEXTENSIONGROUPTOP = 141;
+  private static final int LAYOUT_SHAREMALLITEMVIPLABEL = 141;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 142;
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREADDGOODS = 142;
 
-  private static final int LAYOUT_SHAREMALLSTATUSBAR = 143;
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODS = 143;
 
-  private static final int LAYOUT_SHAREMALLTOPCOUPONGOOD = 144;
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODSADD = 144;
 
-  private static final int LAYOUT_SHAREMALLTOPORDERGROUPONDETAIL = 145;
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODSMANAGER = 145;
 
-  private static final int LAYOUT_SHAREMALLTOPPACKETLOGISTICDETAIL = 146;
+  private static final int LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC = 146;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTEXTENSIONGROUPTOP = 147;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 148;
+
+  private static final int LAYOUT_SHAREMALLSTATUSBAR = 149;
+
+  private static final int LAYOUT_SHAREMALLTOPCOUPONGOOD = 150;
+
+  private static final int LAYOUT_SHAREMALLTOPORDERGROUPONDETAIL = 151;
+
+  private static final int LAYOUT_SHAREMALLTOPPACKETLOGISTICDETAIL = 152;
 
   /**
    * Keys are R.layout ids and values are the internal ids above.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(146);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(152);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_apply_duibi, LAYOUT_ACTIVITYAPPLYDUIBI);
@@ -521,11 +539,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_address_add, LAYOUT_SHAREMALLACTIVITYADDRESSADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_appeal, LAYOUT_SHAREMALLACTIVITYAPPEAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_apply_for_refund, LAYOUT_SHAREMALLACTIVITYAPPLYFORREFUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_apply_refund_type, LAYOUT_SHAREMALLACTIVITYAPPLYREFUNDTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_fill_order_form, LAYOUT_SHAREMALLACTIVITYFILLORDERFORM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_goods_details, LAYOUT_SHAREMALLACTIVITYGOODSDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_login_home, LAYOUT_SHAREMALLACTIVITYLOGINHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_login_phone, LAYOUT_SHAREMALLACTIVITYLOGINPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_mine_order_details, LAYOUT_SHAREMALLACTIVITYMINEORDERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_plain, LAYOUT_SHAREMALLACTIVITYPLAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_recent_contacts, LAYOUT_SHAREMALLACTIVITYRECENTCONTACTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_tab_viewpager, LAYOUT_SHAREMALLACTIVITYTABVIEWPAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_vip_fans_details, LAYOUT_SHAREMALLACTIVITYVIPFANSDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_vip_label_edit, LAYOUT_SHAREMALLACTIVITYVIPLABELEDIT);
@@ -534,6 +555,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_vip_member_details, LAYOUT_SHAREMALLACTIVITYVIPMEMBERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_vip_member_label, LAYOUT_SHAREMALLACTIVITYVIPMEMBERLABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_vip_send_notice, LAYOUT_SHAREMALLACTIVITYVIPSENDNOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_vip_withdraw, LAYOUT_SHAREMALLACTIVITYVIPWITHDRAW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_vipshare, LAYOUT_SHAREMALLACTIVITYVIPSHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_wechat_card, LAYOUT_SHAREMALLACTIVITYWECHATCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_xrecyclerview, LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW);
@@ -541,6 +563,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_coin, LAYOUT_SHAREMALLDIALOGCOIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_fragment_coupon, LAYOUT_SHAREMALLDIALOGFRAGMENTCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_fragment_moment_share, LAYOUT_SHAREMALLDIALOGFRAGMENTMOMENTSHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_goods_buy, LAYOUT_SHAREMALLDIALOGGOODSBUY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_mine_help, LAYOUT_SHAREMALLDIALOGMINEHELP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_webview, LAYOUT_SHAREMALLDIALOGWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_fragment_category, LAYOUT_SHAREMALLFRAGMENTCATEGORY);
@@ -573,6 +596,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_goods_other, LAYOUT_SHAREMALLITEMGOODSOTHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_goods_simple, LAYOUT_SHAREMALLITEMGOODSSIMPLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_goods_type, LAYOUT_SHAREMALLITEMGOODSTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_groupon_team, LAYOUT_SHAREMALLITEMGROUPONTEAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_hand_function, LAYOUT_SHAREMALLITEMHANDFUNCTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_list_order_goods, LAYOUT_SHAREMALLITEMLISTORDERGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_mail_asset, LAYOUT_SHAREMALLITEMMAILASSET);
@@ -942,6 +966,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_apply_for_refund is invalid. Received: " + tag);
       }
+      case  LAYOUT_SHAREMALLACTIVITYAPPLYREFUNDTYPE: {
+        if ("layout/sharemall_activity_apply_refund_type_0".equals(tag)) {
+          return new SharemallActivityApplyRefundTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sharemall_activity_apply_refund_type is invalid. Received: " + tag);
+      }
       case  LAYOUT_SHAREMALLACTIVITYFILLORDERFORM: {
         if ("layout/sharemall_activity_fill_order_form_0".equals(tag)) {
           return new SharemallActivityFillOrderFormBindingImpl(component, view);
@@ -971,6 +1001,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SharemallActivityMineOrderDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_mine_order_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHAREMALLACTIVITYPLAIN: {
+        if ("layout/sharemall_activity_plain_0".equals(tag)) {
+          return new SharemallActivityPlainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sharemall_activity_plain is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHAREMALLACTIVITYRECENTCONTACTS: {
+        if ("layout/sharemall_activity_recent_contacts_0".equals(tag)) {
+          return new SharemallActivityRecentContactsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sharemall_activity_recent_contacts is invalid. Received: " + tag);
       }
       case  LAYOUT_SHAREMALLACTIVITYTABVIEWPAGER: {
         if ("layout/sharemall_activity_tab_viewpager_0".equals(tag)) {
@@ -1020,6 +1062,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_vip_send_notice is invalid. Received: " + tag);
       }
+      case  LAYOUT_SHAREMALLACTIVITYVIPWITHDRAW: {
+        if ("layout/sharemall_activity_vip_withdraw_0".equals(tag)) {
+          return new SharemallActivityVipWithdrawBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sharemall_activity_vip_withdraw is invalid. Received: " + tag);
+      }
       case  LAYOUT_SHAREMALLACTIVITYVIPSHARE: {
         if ("layout/sharemall_activity_vipshare_0".equals(tag)) {
           return new SharemallActivityVipshareBindingImpl(component, view);
@@ -1061,6 +1109,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SharemallDialogFragmentMomentShareBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_dialog_fragment_moment_share is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHAREMALLDIALOGGOODSBUY: {
+        if ("layout/sharemall_dialog_goods_buy_0".equals(tag)) {
+          return new SharemallDialogGoodsBuyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sharemall_dialog_goods_buy is invalid. Received: " + tag);
       }
       case  LAYOUT_SHAREMALLDIALOGMINEHELP: {
         if ("layout/sharemall_dialog_mine_help_0".equals(tag)) {
@@ -1206,6 +1260,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for sharemall_item_goods_details_comment is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  /**
+   * Builds the binding for internal ids 101 to 150. For an id in range it either returns a new
+   * binding or throws when the tag does not match.
+   */
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_SHAREMALLITEMGOODSDETAILSGROUP: {
         if ("layout/sharemall_item_goods_details_group_0".equals(tag)) {
           return new SharemallItemGoodsDetailsGroupBindingImpl(component, view);
@@ -1236,17 +1301,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for sharemall_item_goods_details_web is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  /**
-   * Builds the binding for internal ids 101 to 146. For an id in range it either returns a new
-   * binding or throws when the tag does not match.
-   */
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_SHAREMALLITEMGOODSOTHER: {
         if ("layout/sharemall_item_goods_other_0".equals(tag)) {
           return new SharemallItemGoodsOtherBindingImpl(component, view);
@@ -1264,6 +1318,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SharemallItemGoodsTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_goods_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHAREMALLITEMGROUPONTEAM: {
+        if ("layout/sharemall_item_groupon_team_0".equals(tag)) {
+          return new SharemallItemGrouponTeamBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sharemall_item_groupon_team is invalid. Received: " + tag);
       }
       case  LAYOUT_SHAREMALLITEMHANDFUNCTION: {
         if ("layout/sharemall_item_hand_function_0".equals(tag)) {
@@ -1511,6 +1571,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for sharemall_top_coupon_good is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  /**
+   * Builds the binding for internal ids 151 to 152. For an id in range it either returns a new
+   * binding or throws when the tag does not match.
+   */
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_SHAREMALLTOPORDERGROUPONDETAIL: {
         if ("layout/sharemall_top_order_groupon_detail_0".equals(tag)) {
           return new SharemallTopOrderGrouponDetailBindingImpl(component, view);
@@ -1589,11 +1660,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
         }
         case  LAYOUT_SHAREMALLACTIVITYAPPLYFORREFUND:
+        case  LAYOUT_SHAREMALLACTIVITYAPPLYREFUNDTYPE:
         case  LAYOUT_SHAREMALLACTIVITYFILLORDERFORM:
         case  LAYOUT_SHAREMALLACTIVITYGOODSDETAILS:
         case  LAYOUT_SHAREMALLACTIVITYLOGINHOME:
         case  LAYOUT_SHAREMALLACTIVITYLOGINPHONE:
         case  LAYOUT_SHAREMALLACTIVITYMINEORDERDETAILS:
+        case  LAYOUT_SHAREMALLACTIVITYPLAIN:
+        case  LAYOUT_SHAREMALLACTIVITYRECENTCONTACTS:
         case  LAYOUT_SHAREMALLACTIVITYTABVIEWPAGER:
         case  LAYOUT_SHAREMALLACTIVITYVIPFANSDETAILS:
         case  LAYOUT_SHAREMALLACTIVITYVIPLABELEDIT:
@@ -1602,6 +1676,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_SHAREMALLACTIVITYVIPMEMBERDETAILS:
         case  LAYOUT_SHAREMALLACTIVITYVIPMEMBERLABEL:
         case  LAYOUT_SHAREMALLACTIVITYVIPSENDNOTICE:
+        case  LAYOUT_SHAREMALLACTIVITYVIPWITHDRAW:
         case  LAYOUT_SHAREMALLACTIVITYVIPSHARE:
         case  LAYOUT_SHAREMALLACTIVITYWECHATCARD:
         case  LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW:
@@ -1609,6 +1684,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_SHAREMALLDIALOGCOIN:
         case  LAYOUT_SHAREMALLDIALOGFRAGMENTCOUPON:
         case  LAYOUT_SHAREMALLDIALOGFRAGMENTMOMENTSHARE:
+        case  LAYOUT_SHAREMALLDIALOGGOODSBUY:
         case  LAYOUT_SHAREMALLDIALOGMINEHELP:
         case  LAYOUT_SHAREMALLDIALOGWEBVIEW:
         case  LAYOUT_SHAREMALLFRAGMENTCATEGORY:
@@ -1632,17 +1708,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_SHAREMALLITEMGOODSDETAILEDGROUP:
         case  LAYOUT_SHAREMALLITEMGOODSDETAILEDSTORE:
         case  LAYOUT_SHAREMALLITEMGOODSDETAILSBANNER:
-        case  LAYOUT_SHAREMALLITEMGOODSDETAILSCOMMENT:
+        case  LAYOUT_SHAREMALLITEMGOODSDETAILSCOMMENT: {
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
         case  LAYOUT_SHAREMALLITEMGOODSDETAILSGROUP:
         case  LAYOUT_SHAREMALLITEMGOODSDETAILSINFO:
         case  LAYOUT_SHAREMALLITEMGOODSDETAILSMATERIAL:
         case  LAYOUT_SHAREMALLITEMGOODSDETAILSSTORE:
-        case  LAYOUT_SHAREMALLITEMGOODSDETAILSWEB: {
-          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
-        }
+        case  LAYOUT_SHAREMALLITEMGOODSDETAILSWEB:
         case  LAYOUT_SHAREMALLITEMGOODSOTHER:
         case  LAYOUT_SHAREMALLITEMGOODSSIMPLE:
         case  LAYOUT_SHAREMALLITEMGOODSTYPE:
+        case  LAYOUT_SHAREMALLITEMGROUPONTEAM:
         case  LAYOUT_SHAREMALLITEMHANDFUNCTION:
         case  LAYOUT_SHAREMALLITEMLISTORDERGOODS:
         case  LAYOUT_SHAREMALLITEMMAILASSET:
@@ -1683,10 +1760,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_SHAREMALLLAYOUTEXTENSIONGROUPTOP:
         case  LAYOUT_SHAREMALLLAYOUTORDERADDRESS:
         case  LAYOUT_SHAREMALLSTATUSBAR:
-        case  LAYOUT_SHAREMALLTOPCOUPONGOOD:
+        case  LAYOUT_SHAREMALLTOPCOUPONGOOD: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
         case  LAYOUT_SHAREMALLTOPORDERGROUPONDETAIL:
         case  LAYOUT_SHAREMALLTOPPACKETLOGISTICDETAIL: {
-          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -1829,7 +1908,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * R.layout ids used as keys in INTERNAL_LAYOUT_ID_LOOKUP.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(146);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(152);
 
     static {
       sKeys.put("layout/activity_apply_duibi_0", com.welvenor.sharemall.R.layout.activity_apply_duibi);
@@ -1883,11 +1962,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_activity_address_add_0", com.welvenor.sharemall.R.layout.sharemall_activity_address_add);
       sKeys.put("layout/sharemall_activity_appeal_0", com.welvenor.sharemall.R.layout.sharemall_activity_appeal);
       sKeys.put("layout/sharemall_activity_apply_for_refund_0", com.welvenor.sharemall.R.layout.sharemall_activity_apply_for_refund);
+      sKeys.put("layout/sharemall_activity_apply_refund_type_0", com.welvenor.sharemall.R.layout.sharemall_activity_apply_refund_type);
       sKeys.put("layout/sharemall_activity_fill_order_form_0", com.welvenor.sharemall.R.layout.sharemall_activity_fill_order_form);
       sKeys.put("layout/sharemall_activity_goods_details_0", com.welvenor.sharemall.R.layout.sharemall_activity_goods_details);
       sKeys.put("layout/sharemall_activity_login_home_0", com.welvenor.sharemall.R.layout.sharemall_activity_login_home);
       sKeys.put("layout/sharemall_activity_login_phone_0", com.welvenor.sharemall.R.layout.sharemall_activity_login_phone);
       sKeys.put("layout/sharemall_activity_mine_order_details_0", com.welvenor.sharemall.R.layout.sharemall_activity_mine_order_details);
+      sKeys.put("layout/sharemall_activity_plain_0", com.welvenor.sharemall.R.layout.sharemall_activity_plain);
+      sKeys.put("layout/sharemall_activity_recent_contacts_0", com.welvenor.sharemall.R.layout.sharemall_activity_recent_contacts);
       sKeys.put("layout/sharemall_activity_tab_viewpager_0", com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager);
       sKeys.put("layout/sharemall_activity_vip_fans_details_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_fans_details);
       sKeys.put("layout/sharemall_activity_vip_label_edit_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_label_edit);
@@ -1896,6 +1978,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_activity_vip_member_details_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_member_details);
       sKeys.put("layout/sharemall_activity_vip_member_label_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_member_label);
       sKeys.put("layout/sharemall_activity_vip_send_notice_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_send_notice);
+      sKeys.put("layout/sharemall_activity_vip_withdraw_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_withdraw);
       sKeys.put("layout/sharemall_activity_vipshare_0", com.welvenor.sharemall.R.layout.sharemall_activity_vipshare);
       sKeys.put("layout/sharemall_activity_wechat_card_0", com.welvenor.sharemall.R.layout.sharemall_activity_wechat_card);
       sKeys.put("layout/sharemall_activity_xrecyclerview_0", com.welvenor.sharemall.R.layout.sharemall_activity_xrecyclerview);
@@ -1903,6 +1986,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_dialog_coin_0", com.welvenor.sharemall.R.layout.sharemall_dialog_coin);
       sKeys.put("layout/sharemall_dialog_fragment_coupon_0", com.welvenor.sharemall.R.layout.sharemall_dialog_fragment_coupon);
       sKeys.put("layout/sharemall_dialog_fragment_moment_share_0", com.welvenor.sharemall.R.layout.sharemall_dialog_fragment_moment_share);
+      sKeys.put("layout/sharemall_dialog_goods_buy_0", com.welvenor.sharemall.R.layout.sharemall_dialog_goods_buy);
       sKeys.put("layout/sharemall_dialog_mine_help_0", com.welvenor.sharemall.R.layout.sharemall_dialog_mine_help);
       sKeys.put("layout/sharemall_dialog_webview_0", com.welvenor.sharemall.R.layout.sharemall_dialog_webview);
       sKeys.put("layout/sharemall_fragment_category_0", com.welvenor.sharemall.R.layout.sharemall_fragment_category);
@@ -1935,6 +2019,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_goods_other_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_other);
       sKeys.put("layout/sharemall_item_goods_simple_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_simple);
       sKeys.put("layout/sharemall_item_goods_type_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_type);
+      sKeys.put("layout/sharemall_item_groupon_team_0", com.welvenor.sharemall.R.layout.sharemall_item_groupon_team);
       sKeys.put("layout/sharemall_item_hand_function_0", com.welvenor.sharemall.R.layout.sharemall_item_hand_function);
       sKeys.put("layout/sharemall_item_list_order_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_list_order_goods);
       sKeys.put("layout/sharemall_item_mail_asset_0", com.welvenor.sharemall.R.layout.sharemall_item_mail_asset);

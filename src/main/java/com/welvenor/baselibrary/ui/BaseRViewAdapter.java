@@ -101,6 +101,10 @@ public abstract class BaseRViewAdapter<T, VH extends BaseViewHolder> extends Rec
             holder.itemView.setOnClickListener(holder::doClick);
         } else {
             holder.bindData(getItem(position));
+            // A tap on the row itself goes to doClick too, unless the row layout handles it.
+            if (!holder.itemView.hasOnClickListeners()) {
+                holder.itemView.setOnClickListener(holder::doClick);
+            }
         }
     }
 
@@ -111,8 +115,9 @@ public abstract class BaseRViewAdapter<T, VH extends BaseViewHolder> extends Rec
         }
     }
 
+    /** Null past the items, for rows a subclass adds after them (e.g. an add button). */
     public T getItem(int position) {
-        return items.get(position);
+        return position < items.size() ? items.get(position) : null;
     }
 
     public List<T> getItems() {

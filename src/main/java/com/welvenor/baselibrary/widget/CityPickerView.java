@@ -21,9 +21,10 @@ public class CityPickerView {
     private final Context context;
     private final List<CityChoiceEntity> provinceList = new ArrayList<>();
 
-    private CityChoiceEntity choiceProvince;
-    private CityChoiceEntity choiceCity;
-    private CityChoiceEntity choiceArea;
+    // nothing chosen yet: entities without an id
+    private CityChoiceEntity choiceProvince = new CityChoiceEntity();
+    private CityChoiceEntity choiceCity = new CityChoiceEntity();
+    private CityChoiceEntity choiceArea = new CityChoiceEntity();
 
     public CityPickerView(Context context) {
         this.context = context;

@@ -16,10 +16,7 @@ public class ItemMineDetailBindingImpl extends ItemMineDetailBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_amount, 1);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_time, 2);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_title, 3);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -40,6 +37,9 @@ public class ItemMineDetailBindingImpl extends ItemMineDetailBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvAmount.setTag(null);
+        this.tvTime.setTag(null);
+        this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -48,7 +48,7 @@ public class ItemMineDetailBindingImpl extends ItemMineDetailBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -78,6 +78,11 @@ public class ItemMineDetailBindingImpl extends ItemMineDetailBinding  {
     @Override
     public void setItem(@Nullable com.welvenor.baselibrary.data.entity.user.MineDetailEntity Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -94,14 +99,34 @@ public class ItemMineDetailBindingImpl extends ItemMineDetailBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.welvenor.baselibrary.data.entity.user.MineDetailEntity item = mItem;
+        java.lang.String itemAmount = null;
+        java.lang.String itemCreateTime = null;
+        java.lang.String itemTitle = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    itemAmount = item.getAmount();
+                    itemCreateTime = item.getCreate_time();
+                    itemTitle = item.getTitle();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, itemAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, itemCreateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

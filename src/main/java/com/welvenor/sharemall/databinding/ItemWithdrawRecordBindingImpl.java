@@ -48,7 +48,7 @@ public class ItemWithdrawRecordBindingImpl extends ItemWithdrawRecordBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -78,6 +78,11 @@ public class ItemWithdrawRecordBindingImpl extends ItemWithdrawRecordBinding  {
     @Override
     public void setItem(@Nullable com.welvenor.baselibrary.data.entity.user.WithdrawEntity Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -94,14 +99,32 @@ public class ItemWithdrawRecordBindingImpl extends ItemWithdrawRecordBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.welvenor.baselibrary.data.entity.user.WithdrawEntity item = mItem;
+        java.lang.String itemTitle = null;
+        java.lang.String itemAmount = null;
+        java.lang.String itemCreate_time = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    itemTitle = item.getTitle();
+                    itemAmount = item.getAmount();
+                    itemCreate_time = item.getCreate_time();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, itemAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, itemCreate_time);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

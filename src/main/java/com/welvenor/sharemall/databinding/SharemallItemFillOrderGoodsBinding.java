@@ -6,18 +6,30 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welvenor.baselibrary.data.entity.good.GoodsDetailedEntity;
 import com.welvenor.sharemall.R;
 
 /**
- * Binding for sharemall_item_fill_order_goods. The layout has only its root view and no variables.
+ * Binding for sharemall_item_fill_order_goods: the variable item.
  */
 public abstract class SharemallItemFillOrderGoodsBinding extends ViewDataBinding {
+  @Bindable
+  protected GoodsDetailedEntity mItem;
+
   protected SharemallItemFillOrderGoodsBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable GoodsDetailedEntity item);
+
+  @Nullable
+  public GoodsDetailedEntity getItem() {
+    return mItem;
   }
 
   @NonNull

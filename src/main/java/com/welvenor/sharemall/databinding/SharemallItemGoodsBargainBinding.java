@@ -10,18 +10,29 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welvenor.baselibrary.data.entity.good.BargainItem;
 import com.welvenor.sharemall.R;
 
 /**
- * Binding for sharemall_item_goods_bargain: the variable doClick.
+ * Binding for sharemall_item_goods_bargain: the variables item, doClick.
  */
 public abstract class SharemallItemGoodsBargainBinding extends ViewDataBinding {
+  @Bindable
+  protected BargainItem mItem;
+
   @Bindable
   protected View.OnClickListener mDoClick;
 
   protected SharemallItemGoodsBargainBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable BargainItem item);
+
+  @Nullable
+  public BargainItem getItem() {
+    return mItem;
   }
 
   public abstract void setDoClick(@Nullable View.OnClickListener doClick);

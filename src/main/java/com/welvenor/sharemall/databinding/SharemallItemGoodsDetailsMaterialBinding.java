@@ -11,15 +11,19 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welvenor.baselibrary.data.entity.floor.MaterialEntity;
 import com.welvenor.sharemall.R;
 
 /**
- * Binding for sharemall_item_goods_details_material: the views that have ids and the variable
- * doClick.
+ * Binding for sharemall_item_goods_details_material: the views that have ids and the variables
+ * item, doClick.
  */
 public abstract class SharemallItemGoodsDetailsMaterialBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout llMoreMaterial;
+
+  @Bindable
+  protected MaterialEntity mItem;
 
   @Bindable
   protected View.OnClickListener mDoClick;
@@ -28,6 +32,13 @@ public abstract class SharemallItemGoodsDetailsMaterialBinding extends ViewDataB
       int _localFieldCount, LinearLayout llMoreMaterial) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llMoreMaterial = llMoreMaterial;
+  }
+
+  public abstract void setItem(@Nullable MaterialEntity item);
+
+  @Nullable
+  public MaterialEntity getItem() {
+    return mItem;
   }
 
   public abstract void setDoClick(@Nullable View.OnClickListener doClick);

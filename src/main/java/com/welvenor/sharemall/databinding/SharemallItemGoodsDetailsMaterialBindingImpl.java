@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.welvenor.sharemall.BR;
+import com.welvenor.sharemall.R;
 
 public class SharemallItemGoodsDetailsMaterialBindingImpl extends SharemallItemGoodsDetailsMaterialBinding  {
 
@@ -21,21 +22,33 @@ public class SharemallItemGoodsDetailsMaterialBindingImpl extends SharemallItemG
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public SharemallItemGoodsDetailsMaterialBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private SharemallItemGoodsDetailsMaterialBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[1]
             );
         this.llMoreMaterial.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -44,7 +57,7 @@ public class SharemallItemGoodsDetailsMaterialBindingImpl extends SharemallItemG
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -62,7 +75,10 @@ public class SharemallItemGoodsDetailsMaterialBindingImpl extends SharemallItemG
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.doClick == variableId) {
+        if (BR.item == variableId) {
+            setItem((com.welvenor.baselibrary.data.entity.floor.MaterialEntity) variable);
+        }
+        else if (BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -72,10 +88,20 @@ public class SharemallItemGoodsDetailsMaterialBindingImpl extends SharemallItemG
     }
 
     @Override
+    public void setItem(@Nullable com.welvenor.baselibrary.data.entity.floor.MaterialEntity Item) {
+        updateRegistration(0, Item);
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+    @Override
     public void setDoClick(@Nullable android.view.View.OnClickListener DoClick) {
         this.mDoClick = DoClick;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.doClick);
         super.requestRebind();
@@ -84,6 +110,17 @@ public class SharemallItemGoodsDetailsMaterialBindingImpl extends SharemallItemG
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeItem((com.welvenor.baselibrary.data.entity.floor.MaterialEntity) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItem(com.welvenor.baselibrary.data.entity.floor.MaterialEntity Item, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -95,12 +132,35 @@ public class SharemallItemGoodsDetailsMaterialBindingImpl extends SharemallItemG
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener doClick = mDoClick;
+        com.welvenor.baselibrary.data.entity.floor.MaterialEntity Item = mItem;
+        java.lang.String itemHeadUrl = null;
+        java.lang.String itemNickname = null;
+        java.lang.String itemRichText = null;
+        android.view.View.OnClickListener DoClick = mDoClick;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (Item != null) {
+                    // read item.head_url
+                    itemHeadUrl = Item.getHead_url();
+                    // read item.nickname
+                    itemNickname = Item.getNickname();
+                    // read item.rich_text
+                    itemRichText = Item.getRich_text();
+                }
+        }
         // batch finished
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
             // api target 1
 
-            this.llMoreMaterial.setOnClickListener(doClick);
+            com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageCircleLoad(this.mboundView2, itemHeadUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemNickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemRichText);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            this.llMoreMaterial.setOnClickListener(DoClick);
         }
     }
     // Listener Stub Implementations
@@ -108,8 +168,9 @@ public class SharemallItemGoodsDetailsMaterialBindingImpl extends SharemallItemG
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): doClick
-        flag 1 (0x2L): null
+        flag 0 (0x1L): item
+        flag 1 (0x2L): doClick
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

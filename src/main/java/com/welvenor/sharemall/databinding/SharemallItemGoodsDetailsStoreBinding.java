@@ -11,14 +11,19 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welvenor.baselibrary.data.entity.StoreEntity;
 import com.welvenor.sharemall.R;
 
 /**
- * Binding for sharemall_item_goods_details_store: the views that have ids and the variable doClick.
+ * Binding for sharemall_item_goods_details_store: the views that have ids and the variables item,
+ * doClick.
  */
 public abstract class SharemallItemGoodsDetailsStoreBinding extends ViewDataBinding {
   @NonNull
   public final RelativeLayout rlStore;
+
+  @Bindable
+  protected StoreEntity mItem;
 
   @Bindable
   protected View.OnClickListener mDoClick;
@@ -27,6 +32,13 @@ public abstract class SharemallItemGoodsDetailsStoreBinding extends ViewDataBind
       int _localFieldCount, RelativeLayout rlStore) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rlStore = rlStore;
+  }
+
+  public abstract void setItem(@Nullable StoreEntity item);
+
+  @Nullable
+  public StoreEntity getItem() {
+    return mItem;
   }
 
   public abstract void setDoClick(@Nullable View.OnClickListener doClick);

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.welvenor.sharemall.BR;
+import com.welvenor.sharemall.R;
 
 public class SharemallItemGoodsDetailsStoreBindingImpl extends SharemallItemGoodsDetailsStoreBinding  {
 
@@ -19,19 +20,27 @@ public class SharemallItemGoodsDetailsStoreBindingImpl extends SharemallItemGood
         sViewsWithIds = null;
     }
     // views
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public SharemallItemGoodsDetailsStoreBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private SharemallItemGoodsDetailsStoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.RelativeLayout) bindings[0]
             );
         this.rlStore.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -40,7 +49,7 @@ public class SharemallItemGoodsDetailsStoreBindingImpl extends SharemallItemGood
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -58,7 +67,10 @@ public class SharemallItemGoodsDetailsStoreBindingImpl extends SharemallItemGood
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.doClick == variableId) {
+        if (BR.item == variableId) {
+            setItem((com.welvenor.baselibrary.data.entity.StoreEntity) variable);
+        }
+        else if (BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -68,10 +80,20 @@ public class SharemallItemGoodsDetailsStoreBindingImpl extends SharemallItemGood
     }
 
     @Override
+    public void setItem(@Nullable com.welvenor.baselibrary.data.entity.StoreEntity Item) {
+        updateRegistration(0, Item);
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+    @Override
     public void setDoClick(@Nullable android.view.View.OnClickListener DoClick) {
         this.mDoClick = DoClick;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.doClick);
         super.requestRebind();
@@ -80,6 +102,17 @@ public class SharemallItemGoodsDetailsStoreBindingImpl extends SharemallItemGood
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeItem((com.welvenor.baselibrary.data.entity.StoreEntity) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItem(com.welvenor.baselibrary.data.entity.StoreEntity Item, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -91,12 +124,31 @@ public class SharemallItemGoodsDetailsStoreBindingImpl extends SharemallItemGood
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener doClick = mDoClick;
+        com.welvenor.baselibrary.data.entity.StoreEntity Item = mItem;
+        java.lang.String itemLogoUrl = null;
+        java.lang.String itemName = null;
+        android.view.View.OnClickListener DoClick = mDoClick;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (Item != null) {
+                    // read item.logo_url
+                    itemLogoUrl = Item.getLogo_url();
+                    // read item.name
+                    itemName = Item.getName();
+                }
+        }
         // batch finished
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
             // api target 1
 
-            this.rlStore.setOnClickListener(doClick);
+            com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoad(this.mboundView1, itemLogoUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemName);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            this.rlStore.setOnClickListener(DoClick);
         }
     }
     // Listener Stub Implementations
@@ -104,8 +156,9 @@ public class SharemallItemGoodsDetailsStoreBindingImpl extends SharemallItemGood
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): doClick
-        flag 1 (0x2L): null
+        flag 0 (0x1L): item
+        flag 1 (0x2L): doClick
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

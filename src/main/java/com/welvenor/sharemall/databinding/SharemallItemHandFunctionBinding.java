@@ -10,14 +10,19 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welvenor.baselibrary.data.entity.ToolsItem;
 import com.welvenor.sharemall.R;
 
 /**
- * Binding for sharemall_item_hand_function: the variable doClick.
+ * Binding for sharemall_item_hand_function: the variables doClick and item (a shortcut's icon and
+ * title).
  */
 public abstract class SharemallItemHandFunctionBinding extends ViewDataBinding {
   @Bindable
   protected View.OnClickListener mDoClick;
+
+  @Bindable
+  protected ToolsItem mItem;
 
   protected SharemallItemHandFunctionBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -29,6 +34,13 @@ public abstract class SharemallItemHandFunctionBinding extends ViewDataBinding {
   @Nullable
   public View.OnClickListener getDoClick() {
     return mDoClick;
+  }
+
+  public abstract void setItem(@Nullable ToolsItem item);
+
+  @Nullable
+  public ToolsItem getItem() {
+    return mItem;
   }
 
   @NonNull

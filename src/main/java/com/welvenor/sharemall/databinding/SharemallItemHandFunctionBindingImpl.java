@@ -21,19 +21,27 @@ public class SharemallItemHandFunctionBindingImpl extends SharemallItemHandFunct
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public SharemallItemHandFunctionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private SharemallItemHandFunctionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -42,7 +50,7 @@ public class SharemallItemHandFunctionBindingImpl extends SharemallItemHandFunct
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -63,6 +71,9 @@ public class SharemallItemHandFunctionBindingImpl extends SharemallItemHandFunct
         if (BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
+        else if (BR.item == variableId) {
+            setItem((com.welvenor.baselibrary.data.entity.ToolsItem) variable);
+        }
         else {
             variableSet = false;
         }
@@ -76,6 +87,16 @@ public class SharemallItemHandFunctionBindingImpl extends SharemallItemHandFunct
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.doClick);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setItem(@Nullable com.welvenor.baselibrary.data.entity.ToolsItem Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -94,11 +115,27 @@ public class SharemallItemHandFunctionBindingImpl extends SharemallItemHandFunct
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener doClick = mDoClick;
+        com.welvenor.baselibrary.data.entity.ToolsItem item = mItem;
+        int itemIcon = 0;
+        java.lang.String itemTitle = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (item != null) {
+                    itemIcon = item.getIcon();
+                    itemTitle = item.getTitle();
+                }
+        }
         // batch finished
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
             // api target 1
 
             this.mboundView0.setOnClickListener(doClick);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            this.mboundView1.setImageResource(itemIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemTitle);
         }
     }
     // Listener Stub Implementations
@@ -107,7 +144,8 @@ public class SharemallItemHandFunctionBindingImpl extends SharemallItemHandFunct
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): doClick
-        flag 1 (0x2L): null
+        flag 1 (0x2L): item
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

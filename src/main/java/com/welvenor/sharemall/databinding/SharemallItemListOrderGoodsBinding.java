@@ -15,7 +15,7 @@ import com.welvenor.sharemall.R;
 
 /**
  * Binding for sharemall_item_list_order_goods: the views that have ids and the variables afterSale,
- * doClick.
+ * doClick and item.
  */
 public abstract class SharemallItemListOrderGoodsBinding extends ViewDataBinding {
   @NonNull
@@ -29,6 +29,9 @@ public abstract class SharemallItemListOrderGoodsBinding extends ViewDataBinding
 
   @Bindable
   protected View.OnClickListener mDoClick;
+
+  @Bindable
+  protected com.welvenor.baselibrary.data.entity.order.OrderSkusEntity mItem;
 
   protected SharemallItemListOrderGoodsBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView tvRefund, TextView tvRefundTips) {
@@ -44,6 +47,8 @@ public abstract class SharemallItemListOrderGoodsBinding extends ViewDataBinding
   }
 
   public abstract void setDoClick(@Nullable View.OnClickListener doClick);
+
+  public abstract void setItem(@Nullable com.welvenor.baselibrary.data.entity.order.OrderSkusEntity item);
 
   @Nullable
   public View.OnClickListener getDoClick() {

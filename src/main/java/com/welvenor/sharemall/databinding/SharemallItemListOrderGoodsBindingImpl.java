@@ -22,13 +22,15 @@ public class SharemallItemListOrderGoodsBindingImpl extends SharemallItemListOrd
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public SharemallItemListOrderGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private SharemallItemListOrderGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +39,8 @@ public class SharemallItemListOrderGoodsBindingImpl extends SharemallItemListOrd
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         this.tvRefund.setTag(null);
         setRootTag(root);
         // listeners
@@ -46,7 +50,7 @@ public class SharemallItemListOrderGoodsBindingImpl extends SharemallItemListOrd
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -66,6 +70,9 @@ public class SharemallItemListOrderGoodsBindingImpl extends SharemallItemListOrd
         boolean variableSet = true;
         if (BR.afterSale == variableId) {
             setAfterSale((boolean) variable);
+        }
+        else if (BR.item == variableId) {
+            setItem((com.welvenor.baselibrary.data.entity.order.OrderSkusEntity) variable);
         }
         else if (BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
@@ -97,6 +104,16 @@ public class SharemallItemListOrderGoodsBindingImpl extends SharemallItemListOrd
     }
 
     @Override
+    public void setItem(@Nullable com.welvenor.baselibrary.data.entity.order.OrderSkusEntity Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
@@ -114,22 +131,27 @@ public class SharemallItemListOrderGoodsBindingImpl extends SharemallItemListOrd
         android.view.View.OnClickListener doClick = mDoClick;
         int afterSaleViewVISIBLEViewGONE = 0;
 
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x11L) != 0) {
 
                 // read afterSale ? View.VISIBLE : View.GONE
                 afterSaleViewVISIBLEViewGONE = ((afterSale) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // batch finished
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x11L) != 0) {
             // api target 1
 
             this.tvRefund.setVisibility(afterSaleViewVISIBLEViewGONE);
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x12L) != 0) {
             // api target 1
 
             this.mboundView0.setOnClickListener(doClick);
             this.tvRefund.setOnClickListener(doClick);
+        }
+        com.welvenor.baselibrary.data.entity.order.OrderSkusEntity item = mItem;
+        if ((dirtyFlags & 0x18L) != 0) {
+            // read item.title
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.getTitle() : null);
         }
     }
     // Listener Stub Implementations
@@ -139,7 +161,8 @@ public class SharemallItemListOrderGoodsBindingImpl extends SharemallItemListOrd
     /* flag mapping
         flag 0 (0x1L): afterSale
         flag 1 (0x2L): doClick
-        flag 2 (0x4L): null
+        flag 3 (0x8L): item
+        flag 4 (0x10L): null
     flag mapping end*/
     //end
 }

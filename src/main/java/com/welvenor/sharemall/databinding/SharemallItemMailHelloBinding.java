@@ -10,18 +10,29 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welvenor.baselibrary.data.entity.contacts.MailItem;
 import com.welvenor.sharemall.R;
 
 /**
- * Binding for sharemall_item_mail_hello: the variable doClick.
+ * Binding for sharemall_item_mail_hello: the variables item, doClick.
  */
 public abstract class SharemallItemMailHelloBinding extends ViewDataBinding {
+  @Bindable
+  protected MailItem mItem;
+
   @Bindable
   protected View.OnClickListener mDoClick;
 
   protected SharemallItemMailHelloBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable MailItem item);
+
+  @Nullable
+  public MailItem getItem() {
+    return mItem;
   }
 
   public abstract void setDoClick(@Nullable View.OnClickListener doClick);

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.welvenor.sharemall.BR;
+import com.welvenor.sharemall.R;
 
 public class SharemallItemMailHelloBindingImpl extends SharemallItemMailHelloBinding  {
 
@@ -21,19 +22,31 @@ public class SharemallItemMailHelloBindingImpl extends SharemallItemMailHelloBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public SharemallItemMailHelloBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private SharemallItemMailHelloBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -42,7 +55,7 @@ public class SharemallItemMailHelloBindingImpl extends SharemallItemMailHelloBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -60,7 +73,10 @@ public class SharemallItemMailHelloBindingImpl extends SharemallItemMailHelloBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.doClick == variableId) {
+        if (BR.item == variableId) {
+            setItem((com.welvenor.baselibrary.data.entity.contacts.MailItem) variable);
+        }
+        else if (BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -70,10 +86,20 @@ public class SharemallItemMailHelloBindingImpl extends SharemallItemMailHelloBin
     }
 
     @Override
+    public void setItem(@Nullable com.welvenor.baselibrary.data.entity.contacts.MailItem Item) {
+        updateRegistration(0, Item);
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+    @Override
     public void setDoClick(@Nullable android.view.View.OnClickListener DoClick) {
         this.mDoClick = DoClick;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.doClick);
         super.requestRebind();
@@ -82,6 +108,17 @@ public class SharemallItemMailHelloBindingImpl extends SharemallItemMailHelloBin
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeItem((com.welvenor.baselibrary.data.entity.contacts.MailItem) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItem(com.welvenor.baselibrary.data.entity.contacts.MailItem Item, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -93,12 +130,35 @@ public class SharemallItemMailHelloBindingImpl extends SharemallItemMailHelloBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener doClick = mDoClick;
+        com.welvenor.baselibrary.data.entity.contacts.MailItem Item = mItem;
+        java.lang.String itemTitle = null;
+        java.lang.String itemContent = null;
+        java.lang.String itemMMDDDCreateTime = null;
+        android.view.View.OnClickListener DoClick = mDoClick;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (Item != null) {
+                    // read item.title
+                    itemTitle = Item.getTitle();
+                    // read item.content
+                    itemContent = Item.getContent();
+                    // read item.MMDDDCreate_time
+                    itemMMDDDCreateTime = Item.getMMDDDCreate_time();
+                }
+        }
         // batch finished
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
             // api target 1
 
-            this.mboundView0.setOnClickListener(doClick);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemMMDDDCreateTime);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            this.mboundView0.setOnClickListener(DoClick);
         }
     }
     // Listener Stub Implementations
@@ -106,8 +166,9 @@ public class SharemallItemMailHelloBindingImpl extends SharemallItemMailHelloBin
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): doClick
-        flag 1 (0x2L): null
+        flag 0 (0x1L): item
+        flag 1 (0x2L): doClick
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

@@ -11,14 +11,19 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welvenor.baselibrary.data.entity.contacts.MailItem;
 import com.welvenor.sharemall.R;
 
 /**
- * Binding for sharemall_item_mail_platform: the views that have ids and the variable doClick.
+ * Binding for sharemall_item_mail_platform: the views that have ids and the variables item,
+ * doClick.
  */
 public abstract class SharemallItemMailPlatformBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout llTime;
+
+  @Bindable
+  protected MailItem mItem;
 
   @Bindable
   protected View.OnClickListener mDoClick;
@@ -27,6 +32,13 @@ public abstract class SharemallItemMailPlatformBinding extends ViewDataBinding {
       int _localFieldCount, LinearLayout llTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llTime = llTime;
+  }
+
+  public abstract void setItem(@Nullable MailItem item);
+
+  @Nullable
+  public MailItem getItem() {
+    return mItem;
   }
 
   public abstract void setDoClick(@Nullable View.OnClickListener doClick);

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welvenor.sharemall.R;
 
 /**
- * Binding for sharemall_item_order: the views that have ids and the variable doClick.
+ * Binding for sharemall_item_order: the views that have ids and the variables doClick and item.
  */
 public abstract class SharemallItemOrderBinding extends ViewDataBinding {
   @NonNull
@@ -33,6 +33,9 @@ public abstract class SharemallItemOrderBinding extends ViewDataBinding {
   @Bindable
   protected View.OnClickListener mDoClick;
 
+  @Bindable
+  protected com.welvenor.baselibrary.data.entity.order.OrderItemEntity mItem;
+
   protected SharemallItemOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView rvGoods, TextView tvOrderFunction1, TextView tvOrderFunction2,
       TextView tvStoreName) {
@@ -44,6 +47,8 @@ public abstract class SharemallItemOrderBinding extends ViewDataBinding {
   }
 
   public abstract void setDoClick(@Nullable View.OnClickListener doClick);
+
+  public abstract void setItem(@Nullable com.welvenor.baselibrary.data.entity.order.OrderItemEntity item);
 
   @Nullable
   public View.OnClickListener getDoClick() {

@@ -50,7 +50,7 @@ public class SharemallItemOrderBindingImpl extends SharemallItemOrderBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -68,7 +68,10 @@ public class SharemallItemOrderBindingImpl extends SharemallItemOrderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.doClick == variableId) {
+        if (BR.item == variableId) {
+            setItem((com.welvenor.baselibrary.data.entity.order.OrderItemEntity) variable);
+        }
+        else if (BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -88,6 +91,16 @@ public class SharemallItemOrderBindingImpl extends SharemallItemOrderBinding  {
     }
 
     @Override
+    public void setItem(@Nullable com.welvenor.baselibrary.data.entity.order.OrderItemEntity Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
@@ -103,12 +116,29 @@ public class SharemallItemOrderBindingImpl extends SharemallItemOrderBinding  {
         }
         android.view.View.OnClickListener doClick = mDoClick;
         // batch finished
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x9L) != 0) {
             // api target 1
 
             this.tvStoreName.setOnClickListener(doClick);
             this.tvOrderFunction1.setOnClickListener(doClick);
             this.tvOrderFunction2.setOnClickListener(doClick);
+        }
+        com.welvenor.baselibrary.data.entity.order.OrderItemEntity item = mItem;
+        if ((dirtyFlags & 0xcL) != 0) {
+            java.lang.String itemShopName = null;
+            java.lang.String itemLeftButtonStr = null;
+            java.lang.String itemRightButtonStr = null;
+            if (item != null) {
+                // read item.shop.name
+                itemShopName = item.getShop() != null ? item.getShop().getName() : null;
+                itemLeftButtonStr = item.getLeftButtonStr();
+                itemRightButtonStr = item.getRightButtonStr();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStoreName, itemShopName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderFunction1, itemLeftButtonStr);
+            this.tvOrderFunction1.setVisibility(android.text.TextUtils.isEmpty(itemLeftButtonStr) ? android.view.View.GONE : android.view.View.VISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderFunction2, itemRightButtonStr);
+            this.tvOrderFunction2.setVisibility(android.text.TextUtils.isEmpty(itemRightButtonStr) ? android.view.View.GONE : android.view.View.VISIBLE);
         }
     }
     // Listener Stub Implementations
@@ -117,7 +147,8 @@ public class SharemallItemOrderBindingImpl extends SharemallItemOrderBinding  {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): doClick
-        flag 1 (0x2L): null
+        flag 2 (0x4L): item
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.welvenor.sharemall.R;
 
 /**
- * Binding for sharemall_item_order_extension_group: the views that have ids and the variable
- * doClick.
+ * Binding for sharemall_item_order_extension_group: the views that have ids and the variables
+ * doClick and item.
  */
 public abstract class SharemallItemOrderExtensionGroupBinding extends ViewDataBinding {
   @NonNull
@@ -30,6 +30,9 @@ public abstract class SharemallItemOrderExtensionGroupBinding extends ViewDataBi
   @Bindable
   protected View.OnClickListener mDoClick;
 
+  @Bindable
+  protected com.welvenor.baselibrary.data.entity.groupon.ExtensionGroupEntity mItem;
+
   protected SharemallItemOrderExtensionGroupBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView tvOrderFunction1, TextView tvOrderFunction2,
       TextView tvStoreName) {
@@ -40,6 +43,8 @@ public abstract class SharemallItemOrderExtensionGroupBinding extends ViewDataBi
   }
 
   public abstract void setDoClick(@Nullable View.OnClickListener doClick);
+
+  public abstract void setItem(@Nullable com.welvenor.baselibrary.data.entity.groupon.ExtensionGroupEntity item);
 
   @Nullable
   public View.OnClickListener getDoClick() {

@@ -21,13 +21,15 @@ public class SharemallItemOrderExtensionGroupBindingImpl extends SharemallItemOr
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public SharemallItemOrderExtensionGroupBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private SharemallItemOrderExtensionGroupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +39,8 @@ public class SharemallItemOrderExtensionGroupBindingImpl extends SharemallItemOr
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         this.tvOrderFunction1.setTag(null);
         this.tvOrderFunction2.setTag(null);
         this.tvStoreName.setTag(null);
@@ -48,7 +52,7 @@ public class SharemallItemOrderExtensionGroupBindingImpl extends SharemallItemOr
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -66,7 +70,10 @@ public class SharemallItemOrderExtensionGroupBindingImpl extends SharemallItemOr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.doClick == variableId) {
+        if (BR.item == variableId) {
+            setItem((com.welvenor.baselibrary.data.entity.groupon.ExtensionGroupEntity) variable);
+        }
+        else if (BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -86,6 +93,16 @@ public class SharemallItemOrderExtensionGroupBindingImpl extends SharemallItemOr
     }
 
     @Override
+    public void setItem(@Nullable com.welvenor.baselibrary.data.entity.groupon.ExtensionGroupEntity Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
@@ -101,13 +118,25 @@ public class SharemallItemOrderExtensionGroupBindingImpl extends SharemallItemOr
         }
         android.view.View.OnClickListener doClick = mDoClick;
         // batch finished
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x9L) != 0) {
             // api target 1
 
             this.mboundView0.setOnClickListener(doClick);
             this.tvStoreName.setOnClickListener(doClick);
             this.tvOrderFunction1.setOnClickListener(doClick);
             this.tvOrderFunction2.setOnClickListener(doClick);
+        }
+        com.welvenor.baselibrary.data.entity.groupon.ExtensionGroupEntity item = mItem;
+        if ((dirtyFlags & 0xcL) != 0) {
+            java.lang.String itemItemTitle = null;
+            java.lang.String itemButton = null;
+            if (item != null) {
+                // read item.item.title
+                itemItemTitle = item.getItem() != null ? item.getItem().getTitle() : null;
+                itemButton = item.getButton();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemItemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderFunction2, itemButton);
         }
     }
     // Listener Stub Implementations
@@ -116,7 +145,8 @@ public class SharemallItemOrderExtensionGroupBindingImpl extends SharemallItemOr
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): doClick
-        flag 1 (0x2L): null
+        flag 2 (0x4L): item
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

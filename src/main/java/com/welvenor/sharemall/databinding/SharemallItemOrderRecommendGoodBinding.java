@@ -13,11 +13,14 @@ import androidx.databinding.ViewDataBinding;
 import com.welvenor.sharemall.R;
 
 /**
- * Binding for sharemall_item_order_recommend_good: the variable doClick.
+ * Binding for sharemall_item_order_recommend_good: the variables doClick and item.
  */
 public abstract class SharemallItemOrderRecommendGoodBinding extends ViewDataBinding {
   @Bindable
   protected View.OnClickListener mDoClick;
+
+  @Bindable
+  protected com.welvenor.baselibrary.data.entity.good.GoodsDetailedEntity mItem;
 
   protected SharemallItemOrderRecommendGoodBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -25,6 +28,8 @@ public abstract class SharemallItemOrderRecommendGoodBinding extends ViewDataBin
   }
 
   public abstract void setDoClick(@Nullable View.OnClickListener doClick);
+
+  public abstract void setItem(@Nullable com.welvenor.baselibrary.data.entity.good.GoodsDetailedEntity item);
 
   @Nullable
   public View.OnClickListener getDoClick() {

@@ -68,6 +68,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
     }
 
     private Fragment newTabFragment(int tabId) {
+        if (tabId == R.id.rb_duihuo) {
+            return new com.welvenor.sharemall.ui.dui.DuihuoFragment();
+        }
+        if (tabId == R.id.rb_mine) {
+            return new com.welvenor.sharemall.ui.personal.MineFragment();
+        }
         return null;
     }
 

@@ -57,4 +57,11 @@ public interface CouponApi {
     @FormUrlEncoded
     @POST("coupon/share-api/update")
     Observable<BaseData> shareCouponUpdate(@Field("share_id") String share_id);
+
+    /**
+     * 领取优惠券
+     */
+    @FormUrlEncoded
+    @POST("coupon/user-coupon-api/receive")
+    Observable<BaseData> receiveCoupon(@Field("coupon_id") String coupon_id);
 }

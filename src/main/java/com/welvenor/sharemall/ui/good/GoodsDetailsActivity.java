@@ -551,12 +551,12 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                                     AutoPollRecyclerView rvGroup = detailsInfoBinding.includeGroup.rvGroup;
                                     rvGroup.setLayoutManager(new ScrollSpeedLinearLayoutManger(getContext()));
                                     GrouponTeamAdapter teamAdapter = new GrouponTeamAdapter(getContext(),
-                                            entity -> {
+                                            team -> {
                                                 // Joining a listed team must pass the stock check
                                                 // first. Its team id is then recorded before the
                                                 // dialog opens with buy type 4.
                                                 if (groupItemBuyCheck()) {
-                                                    goodEntity.setTeam_id(entity.getTeam_id());
+                                                    goodEntity.setTeam_id(team.getTeam_id());
                                                     showBuyDialog(4);
                                                 }
                                             }) {

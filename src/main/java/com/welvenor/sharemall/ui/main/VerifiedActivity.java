@@ -25,7 +25,7 @@ import com.welvenor.baselibrary.utils.JumpUtil;
 import com.welvenor.baselibrary.utils.Logs;
 import com.welvenor.baselibrary.utils.Strings;
 import com.welvenor.baselibrary.widget.InputListenView;
-import com.welvenor.live.ui.personal.FileUploadPresenterImpl;
+import com.welvenor.sharemall.presenter.FileUploadPresenterImpl;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.contract.FileUploadContract;
 import com.welvenor.sharemall.databinding.ActivityVerifiedBinding;
@@ -36,7 +36,7 @@ import com.trello.rxlifecycle2.android.ActivityEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-public class VerifiedActivity extends BaseActivity<ActivityVerifiedBinding> implements RequestPermissionDialog.RequestPermissionResultListener, FileUploadContract.View, com.welvenor.live.ui.personal.FileUploadContract.View {
+public class VerifiedActivity extends BaseActivity<ActivityVerifiedBinding> implements RequestPermissionDialog.RequestPermissionResultListener, FileUploadContract.View {
     /**
      * These request codes also act as routing keys in fileUploadResult. They must stay distinct
      * from each other and from -1.

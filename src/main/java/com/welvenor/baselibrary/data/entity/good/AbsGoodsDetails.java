@@ -39,8 +39,16 @@ public abstract class AbsGoodsDetails extends BaseEntity {
         return num;
     }
 
+    public void setNum(String num) {
+        this.num = num;
+    }
+
     public String getValue_names() {
         return value_names;
+    }
+
+    public void setValue_names(String value_names) {
+        this.value_names = value_names;
     }
 
     public String getDb_price() {

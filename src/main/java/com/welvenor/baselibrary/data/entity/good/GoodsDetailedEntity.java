@@ -357,6 +357,14 @@ public class GoodsDetailedEntity extends AbsGoodsDetails {
         return sku_code;
     }
 
+    public void setSku_code(String sku_code) {
+        this.sku_code = sku_code;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
+
     public String getCart_id() {
         return cart_id;
     }

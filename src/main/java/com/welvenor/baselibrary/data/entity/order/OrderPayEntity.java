@@ -20,6 +20,14 @@ public class OrderPayEntity extends BaseEntity {
         return pay_amount;
     }
 
+    public void setPay_order_no(String pay_order_no) {
+        this.pay_order_no = pay_order_no;
+    }
+
+    public void setPay_amount(String pay_amount) {
+        this.pay_amount = pay_amount;
+    }
+
     public void setOrder_type(int order_type) {
         this.order_type = order_type;
     }

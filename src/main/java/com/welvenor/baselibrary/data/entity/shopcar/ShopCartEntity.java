@@ -21,6 +21,11 @@ public class ShopCartEntity extends BaseEntity {
     private float availableSumPrice;
     private float disabledSumPrice;
 
+    public ShopCartEntity(StoreEntity shop, List<GoodsDetailedEntity> list) {
+        this.shop = shop;
+        this.list = list;
+    }
+
     public StoreEntity getShop() {
         return shop;
     }

@@ -1,0 +1,25 @@
+package com.welvenor.live.ui.personal;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.welvenor.baselibrary.ui.BaseActivity;
+import com.welvenor.live.R;
+
+/**
+ * The anchor's goods library for lives.
+ */
+public class LiveGoodsLibraryActivity extends BaseActivity<ViewDataBinding> {
+
+    @Override
+    protected int getContentView() {
+        return R.layout.activity_live_goods_library;
+    }
+
+    @Override
+    protected void initUI() {
+    }
+
+    @Override
+    protected void initData() {
+    }
+}
