@@ -602,7 +602,7 @@ public class MineTest {
             List<String> texts = texts(activity);
             assertTrue(texts.containsAll(Arrays.asList("My coupons", "Unused", "Expired", "Used")));
             assertFalse(texts.contains("From sharing"));
-            assertEquals("1", sent("coupon/user-coupon-api/index").get(0).field("status"));
+            assertTrue(sent("coupon/user-coupon-api/index").stream().anyMatch(r -> "1".equals(r.field("status"))));
             // a coupon for some goods lists them
             View use = all(activity.findViewById(R.id.vp_group), View.class, new ArrayList<>()).stream()
                     .filter(v -> v.getId() == R.id.tv_use && v.getVisibility() == View.VISIBLE).findFirst().get();

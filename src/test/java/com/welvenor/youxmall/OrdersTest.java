@@ -222,8 +222,9 @@ public class OrdersTest {
         FragmentActivity activity = Robolectric.buildActivity(MineOrderActivity.class, shadowOf(app).getNextStartedActivity())
                 .setup().get();
         assertTrue(Harness.idleUntil(() -> texts(activity).contains("Tea cup")));
-        StubServer.Request list = request("/shopping/api/list");
-        assertEquals("3", list.field("status"));
+        // the pager also loads the neighbouring tabs: the shown tab asks for its status
+        assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("/shopping/api/list")
+                && "3".equals(r.field("status"))));
         List<String> texts = texts(activity);
         assertTrue(texts.toString(), texts.contains("Green tea"));
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.sharemall_order_cancel)));

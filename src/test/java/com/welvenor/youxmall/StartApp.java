@@ -9,6 +9,8 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -33,7 +35,8 @@ import server.StubServer;
 /**
  * Starts the app as a launcher would: the server stand-in on 127.0.0.1 with stubs/server/data, then
  * the manifest's MAIN/LAUNCHER activity under Robolectric; prints the visible texts and writes
- * target/start.png. Run with `mvn test-compile exec:java@start` (plain `mvn test` skips it).
+ * target/start.png, then taps each other tab and does the same (target/start-N.png). Run with
+ * `mvn test-compile exec:java@start` (plain `mvn test` skips it).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,16 +69,30 @@ public class StartApp {
             Harness.idleFor(2000);
             View root = controller.get().getWindow().getDecorView();
             dumpTexts(root);
-            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
-            File png = new File("target/start.png");
-            try (OutputStream out = new FileOutputStream(png)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            System.out.println("[start] screenshot: " + screenshot(root, "target/start.png"));
+            // then each tab in turn, as a tap on it shows it
+            RadioGroup tabs = controller.get().findViewById(com.welvenor.sharemall.R.id.rg_main);
+            for (int i = 1; i < tabs.getChildCount(); i++) {
+                RadioButton tab = (RadioButton) tabs.getChildAt(i);
+                tab.performClick();
+                Harness.idleFor(1500);
+                System.out.println("[start] tab \"" + tab.getText() + "\"");
+                dumpTexts(root);
+                System.out.println("[start] screenshot: " + screenshot(root, "target/start-" + i + ".png"));
             }
-            System.out.println("[start] screenshot: " + png.getAbsolutePath());
         } finally {
             server.stop();
         }
+    }
+
+    private static String screenshot(View root, String path) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File png = new File(path);
+        try (OutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return png.getAbsolutePath();
     }
 
     private static void dumpTexts(View v) {

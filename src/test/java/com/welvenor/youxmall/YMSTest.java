@@ -169,7 +169,7 @@ public class YMSTest {
             assertEquals(3, prices.size());
             assertEquals(1.2f, prices.get(0).getY(), 0.001f);
             assertEquals("7", sent("yms-price-api/index").get(0).field("pages"));
-            assertEquals("1", sent("yms-order-api/index").get(0).field("type"));
+            assertTrue(sent("yms-order-api/index").stream().anyMatch(r -> "1".equals(r.field("type"))));
         }
     }
 
