@@ -162,15 +162,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    /** Stops watching every registered Observable. */
-    public void unbind() {
-        for (PropertyListener listener : mLocalFieldObservers) {
-            if (listener != null) {
-                listener.unregister();
-            }
-        }
-    }
-
     // ---- Observable fields ----
 
     /**

@@ -55,7 +55,6 @@ public abstract class BaseRViewAdapter<T, VH extends BaseViewHolder> extends Rec
         this.emptyEntity = emptyEntity;
     }
 
-    /** Row layout for a view type. */
     public abstract int layoutResId(int viewType);
 
     public abstract VH holderInstance(ViewDataBinding binding);
@@ -128,7 +127,6 @@ public abstract class BaseRViewAdapter<T, VH extends BaseViewHolder> extends Rec
         return items.size();
     }
 
-    /** Shows data in place of the current items. */
     public void setData(List<T> data) {
         items.clear();
         if (data != null) {
@@ -138,7 +136,6 @@ public abstract class BaseRViewAdapter<T, VH extends BaseViewHolder> extends Rec
         notifyDataSetChanged();
     }
 
-    /** Shows data after the current items. */
     public void addData(List<T> data) {
         if (data != null) {
             items.addAll(data);
@@ -158,7 +155,6 @@ public abstract class BaseRViewAdapter<T, VH extends BaseViewHolder> extends Rec
         notifyDataSetChanged();
     }
 
-    /** Rebinds the row of the item at position. */
     public void notifyPosition(int position) {
         notifyItemChanged(position);
     }

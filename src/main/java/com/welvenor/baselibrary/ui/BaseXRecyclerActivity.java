@@ -4,7 +4,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.welvenor.baselibrary.data.entity.PageEntity;
-import com.welvenor.baselibrary.utils.PageUtil;
 
 import java.util.List;
 

@@ -4,9 +4,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.welvenor.baselibrary.data.entity.PageEntity;
-import com.welvenor.baselibrary.utils.PageUtil;
-
-import java.util.List;
 
 /**
  * Fragment with a paged list: the subclass sets xRecyclerView (with this as its loading listener)
@@ -59,19 +56,6 @@ public abstract class BaseXRecyclerFragment<B extends ViewDataBinding, T> extend
         if (page == null || startPage >= page.getTotal_pages()) {
             xRecyclerView.setNoMore(true);
         }
-    }
-
-    /** A whole list, which has no further pages. */
-    protected void showData(List<T> list) {
-        loading = false;
-        if (LOADING_TYPE == 0) {
-            adapter.setData(list);
-        } else {
-            adapter.addData(list);
-        }
-        xRecyclerView.refreshComplete();
-        xRecyclerView.loadMoreComplete();
-        xRecyclerView.setNoMore(true);
     }
 
     /** Also ends a refresh or load-more that finished without showData (a failed request). */

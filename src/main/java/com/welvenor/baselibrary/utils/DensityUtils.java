@@ -4,7 +4,6 @@ import android.content.res.Resources;
 
 public class DensityUtils {
 
-    /** dp in pixels on this screen. */
     public static int dp2px(float dp) {
         return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
     }

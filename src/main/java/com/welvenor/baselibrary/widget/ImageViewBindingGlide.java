@@ -61,7 +61,6 @@ public class ImageViewBindingGlide {
                 .into(imageView);
     }
 
-    /** A drawable of the app, by resource id. */
     public static void imageLoadResource(ImageView imageView, int resId) {
         imageView.setImageResource(resId);
     }

@@ -10,15 +10,7 @@ import com.jcodecraeer.xrecyclerview.XRecyclerView;
  */
 public class MyXRecyclerView extends XRecyclerView {
 
-    public MyXRecyclerView(Context context) {
-        super(context);
-    }
-
     public MyXRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public MyXRecyclerView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 }

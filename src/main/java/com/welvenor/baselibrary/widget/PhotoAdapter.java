@@ -126,7 +126,6 @@ public class PhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         ((Activity) context).startActivityForResult(intent, REQUEST_PREVIEW);
     }
 
-    /** As high as it is wide. */
     private static class SquareImageView extends AppCompatImageView {
         SquareImageView(Context context) {
             super(context);

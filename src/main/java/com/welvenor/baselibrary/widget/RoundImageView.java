@@ -15,10 +15,6 @@ public class RoundImageView extends AppCompatImageView {
 
     private static final float RADIUS_DP = 5f;
 
-    public RoundImageView(Context context) {
-        this(context, null);
-    }
-
     public RoundImageView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

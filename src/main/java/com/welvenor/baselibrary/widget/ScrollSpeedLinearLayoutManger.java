@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class ScrollSpeedLinearLayoutManger extends LinearLayoutManager {
 
-    /** Milliseconds a smooth scroll takes per inch. */
     private static final float MILLISECONDS_PER_INCH = 1000f;
 
     public ScrollSpeedLinearLayoutManger(Context context) {

@@ -40,10 +40,6 @@ public class SlidingTextTabLayout extends HorizontalScrollView implements ViewPa
     private boolean tabSpaceEqual;
     private int current;
 
-    public SlidingTextTabLayout(Context context) {
-        this(context, null);
-    }
-
     public SlidingTextTabLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

@@ -9,15 +9,7 @@ import android.util.AttributeSet;
  */
 public class XERecyclerView extends MyXRecyclerView {
 
-    public XERecyclerView(Context context) {
-        super(context);
-    }
-
     public XERecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public XERecyclerView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 }

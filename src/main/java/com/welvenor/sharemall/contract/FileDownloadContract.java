@@ -1,7 +1,5 @@
 package com.welvenor.sharemall.contract;
 
-import com.welvenor.baselibrary.ui.base.BasePresenter;
-
 import java.util.List;
 
 /**
@@ -17,9 +15,5 @@ public interface FileDownloadContract {
         void fileDownloadProgress(int percentage);
 
         void fileDownloadFail(String errMsg);
-    }
-
-    interface Presenter extends BasePresenter {
-        void doDownloadFiles(List<String> urls);
     }
 }

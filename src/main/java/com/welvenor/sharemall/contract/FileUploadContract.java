@@ -1,7 +1,5 @@
 package com.welvenor.sharemall.contract;
 
-import com.welvenor.baselibrary.ui.base.BasePresenter;
-
 import java.util.List;
 
 /**
@@ -17,10 +15,5 @@ public interface FileUploadContract {
         void fileUploadResult(List<String> imgUrls);
 
         void fileUploadFail(String errMsg);
-    }
-
-    interface Presenter extends BasePresenter {
-        /** Paths that are already URLs ("http...") are handed back as they are. */
-        void doUploadFiles(List<String> paths, boolean showLoading);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Environment;
 
 import com.welvenor.baselibrary.data.Constant;
+import com.welvenor.baselibrary.ui.base.BasePresenter;
 import com.welvenor.sharemall.contract.FileDownloadContract;
 
 import java.io.File;
@@ -26,7 +27,7 @@ import okhttp3.Response;
  * Downloads the pictures one after the other into the app's picture folder. A URL without a
  * scheme is a path on the server.
  */
-public class FileDownloadPresenterImpl implements FileDownloadContract.Presenter {
+public class FileDownloadPresenterImpl implements BasePresenter {
 
     private final FileDownloadContract.View view;
     private final File dir;
@@ -39,7 +40,6 @@ public class FileDownloadPresenterImpl implements FileDownloadContract.Presenter
         this.dir = pictures != null ? pictures : new File(context.getFilesDir(), "pictures");
     }
 
-    @Override
     public void doDownloadFiles(List<String> urls) {
         List<String> paths = new ArrayList<>();
         disposable = Observable.fromIterable(new ArrayList<>(urls))

@@ -5,6 +5,7 @@ import com.welvenor.baselibrary.data.base.FastObserver;
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.baselibrary.data.base.RxSchedulers;
 import com.welvenor.baselibrary.data.entity.BaseData;
+import com.welvenor.baselibrary.ui.base.BasePresenter;
 import com.welvenor.sharemall.contract.FileUploadContract;
 
 import java.io.File;
@@ -24,7 +25,7 @@ import retrofit2.http.Part;
  * Sends the local files in one multipart request (parts "file[0]", "file[1]", ...); the server
  * answers their URLs in the same order.
  */
-public class FileUploadPresenterImpl implements FileUploadContract.Presenter {
+public class FileUploadPresenterImpl implements BasePresenter {
 
     interface UploadApi {
         @Multipart
@@ -39,7 +40,7 @@ public class FileUploadPresenterImpl implements FileUploadContract.Presenter {
         this.view = view;
     }
 
-    @Override
+    /** Paths that are already URLs ("http...") are handed back as they are. */
     public void doUploadFiles(List<String> paths, boolean showLoading) {
         List<MultipartBody.Part> parts = new ArrayList<>();
         for (String path : paths) {

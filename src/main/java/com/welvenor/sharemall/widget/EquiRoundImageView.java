@@ -19,10 +19,6 @@ public class EquiRoundImageView extends AppCompatImageView {
     private final RectF bounds = new RectF();
     private final float radius;
 
-    public EquiRoundImageView(Context context) {
-        this(context, null);
-    }
-
     public EquiRoundImageView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

@@ -18,16 +18,8 @@ public class FixCountdownView extends CountdownView {
     /** True while the library's onDetachedFromWindow stops the countdown. */
     private boolean detaching;
 
-    public FixCountdownView(Context context) {
-        super(context);
-    }
-
     public FixCountdownView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public FixCountdownView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     @Override

@@ -11,10 +11,6 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public class GoodsTitleNormalTextView extends AppCompatTextView {
 
-    public GoodsTitleNormalTextView(Context context) {
-        this(context, null);
-    }
-
     public GoodsTitleNormalTextView(Context context, AttributeSet attrs) {
         this(context, attrs, android.R.attr.textViewStyle);
     }

@@ -11,10 +11,6 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public class GoodsTitleSkinTextView extends AppCompatTextView {
 
-    public GoodsTitleSkinTextView(Context context) {
-        this(context, null);
-    }
-
     public GoodsTitleSkinTextView(Context context, AttributeSet attrs) {
         this(context, attrs, android.R.attr.textViewStyle);
     }

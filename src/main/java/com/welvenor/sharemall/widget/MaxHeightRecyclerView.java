@@ -14,16 +14,8 @@ public class MaxHeightRecyclerView extends RecyclerView {
 
     private static final float MAX_SCREEN_FRACTION = 0.5f;
 
-    public MaxHeightRecyclerView(Context context) {
-        super(context);
-    }
-
     public MaxHeightRecyclerView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public MaxHeightRecyclerView(Context context, @Nullable AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 
     @Override

@@ -17,16 +17,8 @@ public class MoneyUnitTextView extends AppCompatTextView {
     private static final String UNIT = "¥";
     private static final float UNIT_SIZE = 0.7f;
 
-    public MoneyUnitTextView(Context context) {
-        super(context);
-    }
-
     public MoneyUnitTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public MoneyUnitTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     @Override

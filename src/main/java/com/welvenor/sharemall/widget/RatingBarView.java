@@ -27,10 +27,6 @@ public class RatingBarView extends View {
     private int star;
     private boolean canRate;
 
-    public RatingBarView(Context context) {
-        this(context, null);
-    }
-
     public RatingBarView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

@@ -29,10 +29,6 @@ public class RoundProgressView extends View {
     private int progress;
     private boolean textShown = true;
 
-    public RoundProgressView(Context context) {
-        this(context, null);
-    }
-
     public RoundProgressView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

@@ -10,15 +10,7 @@ import com.zhy.view.flowlayout.TagFlowLayout;
  */
 public class SpecsTagFlowLayout extends TagFlowLayout {
 
-    public SpecsTagFlowLayout(Context context) {
-        super(context);
-    }
-
     public SpecsTagFlowLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public SpecsTagFlowLayout(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 }

@@ -11,10 +11,6 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public class StrikeTextView extends AppCompatTextView {
 
-    public StrikeTextView(Context context) {
-        this(context, null);
-    }
-
     public StrikeTextView(Context context, AttributeSet attrs) {
         this(context, attrs, android.R.attr.textViewStyle);
     }

@@ -30,10 +30,6 @@ public class SwitchStateButton extends View {
     private boolean currentState;
     private OnChangeStateListener changeStateListener;
 
-    public SwitchStateButton(Context context) {
-        this(context, null);
-    }
-
     public SwitchStateButton(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

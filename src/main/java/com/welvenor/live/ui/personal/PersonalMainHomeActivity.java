@@ -11,8 +11,6 @@ public class PersonalMainHomeActivity extends BaseActivity<ActivityPersonalMainH
 
     public static final String HOME_UID = "home_uid";
 
-    public String uid;
-
     @Override
     protected int getContentView() {
         return R.layout.activity_personal_main_home;
@@ -20,7 +18,6 @@ public class PersonalMainHomeActivity extends BaseActivity<ActivityPersonalMainH
 
     @Override
     protected void initUI() {
-        uid = getIntent().getStringExtra(HOME_UID);
         getTvTitle().setText(R.string.live_personal_home);
     }
 

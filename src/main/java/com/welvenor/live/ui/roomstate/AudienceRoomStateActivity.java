@@ -15,8 +15,6 @@ public class AudienceRoomStateActivity extends BaseActivity<ViewDataBinding> {
 
     public static final String BUSINESS_ID = "business_id";
 
-    public String businessId;
-
     public static void liveDetailStart(Context context, String businessId) {
         JumpUtil.overlay(context, AudienceRoomStateActivity.class, BUSINESS_ID, businessId);
     }
@@ -28,7 +26,6 @@ public class AudienceRoomStateActivity extends BaseActivity<ViewDataBinding> {
 
     @Override
     protected void initUI() {
-        businessId = getIntent().getStringExtra(BUSINESS_ID);
     }
 
     @Override

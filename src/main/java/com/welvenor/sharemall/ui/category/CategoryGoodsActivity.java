@@ -10,9 +10,6 @@ import com.welvenor.sharemall.databinding.SharemallActivityPlainBinding;
  */
 public class CategoryGoodsActivity extends BaseActivity<SharemallActivityPlainBinding> {
 
-    public String categoryId;
-    public boolean isStore;
-
     @Override
     protected int getContentView() {
         return R.layout.sharemall_activity_plain;
@@ -20,8 +17,6 @@ public class CategoryGoodsActivity extends BaseActivity<SharemallActivityPlainBi
 
     @Override
     protected void initUI() {
-        categoryId = getIntent().getStringExtra("category_mc_id");
-        isStore = getIntent().getBooleanExtra("isStore", false);
         getTvTitle().setText(getIntent().getStringExtra("category_mc_name"));
     }
 

@@ -9,8 +9,6 @@ import com.welvenor.sharemall.databinding.SharemallActivityPlainBinding;
  */
 public class FloorActivity extends BaseActivity<SharemallActivityPlainBinding> {
 
-    public String floorId;
-
     @Override
     protected int getContentView() {
         return R.layout.sharemall_activity_plain;
@@ -18,7 +16,6 @@ public class FloorActivity extends BaseActivity<SharemallActivityPlainBinding> {
 
     @Override
     protected void initUI() {
-        floorId = getIntent().getStringExtra("param");
         getTvTitle().setText(R.string.sharemall_floor);
     }
 

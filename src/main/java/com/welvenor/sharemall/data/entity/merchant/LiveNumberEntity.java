@@ -4,10 +4,4 @@ import com.welvenor.baselibrary.data.entity.BaseEntity;
 
 /** A live session a shop used. */
 public class LiveNumberEntity extends BaseEntity {
-
-    private String name;
-
-    public String getName() {
-        return name;
-    }
 }
