@@ -1,5 +1,6 @@
 package com.welvenor.sharemall.presenter;
 
+import com.welvenor.baselibrary.data.api.CommonApi;
 import com.welvenor.baselibrary.data.base.ApiException;
 import com.welvenor.baselibrary.data.base.FastObserver;
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
@@ -12,26 +13,16 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-import retrofit2.http.Multipart;
-import retrofit2.http.POST;
-import retrofit2.http.Part;
 
 /**
  * Sends the local files in one multipart request (parts "file[0]", "file[1]", ...); the server
  * answers their URLs in the same order.
  */
 public class FileUploadPresenterImpl implements BasePresenter {
-
-    interface UploadApi {
-        @Multipart
-        @POST("base/upload-api/upload")
-        Observable<BaseData<List<String>>> upload(@Part List<MultipartBody.Part> files);
-    }
 
     private FileUploadContract.View view;
     private Disposable disposable;
@@ -57,7 +48,7 @@ public class FileUploadPresenterImpl implements BasePresenter {
         if (showLoading) {
             view.showProgress("");
         }
-        RetrofitApiFactory.createApi(UploadApi.class).upload(parts)
+        RetrofitApiFactory.createApi(CommonApi.class).upload(parts)
                 .compose(RxSchedulers.compose())
                 .subscribe(new FastObserver<BaseData<List<String>>>() {
                     @Override

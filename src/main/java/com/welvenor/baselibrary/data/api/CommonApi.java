@@ -1,6 +1,7 @@
 package com.welvenor.baselibrary.data.api;
 
 import com.welvenor.baselibrary.data.entity.Agreement;
+import com.welvenor.baselibrary.data.entity.AgreementEntity;
 import com.welvenor.baselibrary.data.entity.BannerEntity;
 import com.welvenor.baselibrary.data.entity.BaseData;
 import com.welvenor.baselibrary.data.entity.CityChoiceEntity;
@@ -10,12 +11,15 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
+import okhttp3.MultipartBody;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
 
 /**
- * Retrofit service for shared data: agreements, banners and regions.
+ * Retrofit service for shared data: agreements, banners, regions and file uploads.
  */
 public interface CommonApi {
 
@@ -25,6 +29,20 @@ public interface CommonApi {
     @FormUrlEncoded
     @POST("base/agreement-api/detail")
     Observable<BaseData<Agreement>> getAgreement(@Field("type") int type);
+
+    /**
+     * 帮助, the same agreement as the help dialog shows it
+     */
+    @FormUrlEncoded
+    @POST("base/agreement-api/detail")
+    Observable<BaseData<AgreementEntity>> getHelp(@Field("type") int type);
+
+    /**
+     * 上传, the files' URLs in the order of the parts
+     */
+    @Multipart
+    @POST("base/upload-api/upload")
+    Observable<BaseData<List<String>>> upload(@Part List<MultipartBody.Part> files);
 
     /**
      * 轮播图, by the place it is shown at

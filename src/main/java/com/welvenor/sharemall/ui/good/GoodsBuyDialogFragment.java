@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.google.android.flexbox.FlexboxLayout;
+import com.welvenor.baselibrary.data.api.CartApi;
 import com.welvenor.baselibrary.data.api.StoreApi;
 import com.welvenor.baselibrary.data.base.FastObserver;
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
@@ -35,11 +36,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import io.reactivex.Observable;
-import retrofit2.http.Field;
-import retrofit2.http.FormUrlEncoded;
-import retrofit2.http.POST;
-
 /**
  * Choose a sku (one value of each spec) and a quantity, then add to the cart or buy: buying opens
  * FillOrderFormActivity with the goods at the chosen sku and quantity. Buy types: 0 add to cart,
@@ -48,12 +44,6 @@ import retrofit2.http.POST;
  * the dialog at its next start (coming back to the page); a later onStart shows it again.
  */
 public class GoodsBuyDialogFragment extends BaseDialogFragment<SharemallDialogGoodsBuyBinding> {
-
-    interface CartApi {
-        @FormUrlEncoded
-        @POST("cart/cart-api/create")
-        Observable<BaseData> addCart(@Field("sku_code") String sku_code, @Field("num") int num);
-    }
 
     private GoodsDetailedEntity goodsEntity;
     private TextView tvProperty;

@@ -1,5 +1,6 @@
 package com.welvenor.sharemall.ui.personal.setting;
 
+import com.welvenor.baselibrary.data.api.CommonApi;
 import com.welvenor.baselibrary.data.base.FastObserver;
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.baselibrary.data.base.RxSchedulers;
@@ -11,11 +12,6 @@ import com.welvenor.sharemall.databinding.SharemallActivityPlainBinding;
 import com.welvenor.sharemall.ui.personal.MineHelpDialog;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
-import io.reactivex.Observable;
-import retrofit2.http.Field;
-import retrofit2.http.FormUrlEncoded;
-import retrofit2.http.POST;
-
 /**
  * The user's settings, opened from the personal centre's setting icon. The title bar's right
  * text shows the personal centre's help.
@@ -24,12 +20,6 @@ public class SettingActivity extends BaseActivity<SharemallActivityPlainBinding>
 
     /** The agreement type of the personal centre's help text. */
     static final int HELP_TYPE = 1;
-
-    interface HelpApi {
-        @FormUrlEncoded
-        @POST("base/agreement-api/detail")
-        Observable<BaseData<AgreementEntity>> getHelp(@Field("type") int type);
-    }
 
     @Override
     protected int getContentView() {
@@ -49,7 +39,7 @@ public class SettingActivity extends BaseActivity<SharemallActivityPlainBinding>
 
     private void doGetHelp() {
         showProgress("");
-        RetrofitApiFactory.createApi(HelpApi.class).getHelp(HELP_TYPE)
+        RetrofitApiFactory.createApi(CommonApi.class).getHelp(HELP_TYPE)
                 .compose(RxSchedulers.compose())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new FastObserver<BaseData<AgreementEntity>>(this) {
