@@ -17,11 +17,9 @@ public class DialogYmsBuyBindingImpl extends DialogYmsBuyBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_buy_all, 2);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_real_price, 3);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_service_charfe, 4);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_title, 5);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_total_price, 6);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_title, 4);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_total_price, 5);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_real_price, 6);
     }
     // views
     @NonNull
@@ -36,16 +34,18 @@ public class DialogYmsBuyBindingImpl extends DialogYmsBuyBinding  {
     }
     private DialogYmsBuyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvBuyAll.setTag(null);
         this.tvConfirm.setTag(null);
+        this.tvServiceCharfe.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -54,7 +54,7 @@ public class DialogYmsBuyBindingImpl extends DialogYmsBuyBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -97,6 +97,11 @@ public class DialogYmsBuyBindingImpl extends DialogYmsBuyBinding  {
     @Override
     public void setItem(@Nullable com.welvenor.sharemall.data.entity.yms.YMSOrderPriceEntity Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -114,11 +119,27 @@ public class DialogYmsBuyBindingImpl extends DialogYmsBuyBinding  {
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener doClick = mDoClick;
+        com.welvenor.sharemall.data.entity.yms.YMSOrderPriceEntity item = mItem;
+        java.lang.String itemNum = null;
+        java.lang.String itemPoundage = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (item != null) {
+                    itemNum = item.getNum();
+                    itemPoundage = item.getPoundage();
+                }
+        }
         // batch finished
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
             // api target 1
 
             this.tvConfirm.setOnClickListener(doClick);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBuyAll, itemNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvServiceCharfe, itemPoundage);
         }
     }
     // Listener Stub Implementations
@@ -127,7 +148,8 @@ public class DialogYmsBuyBindingImpl extends DialogYmsBuyBinding  {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): doClick
-        flag 1 (0x2L): null
+        flag 1 (0x2L): item
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }
