@@ -27,13 +27,20 @@ import com.welvenor.sharemall.ui.good.GoodsListAdapter;
 public class DuiGoodListFragment extends BaseXRecyclerFragment<FragmentDuiGoodListBinding, GoodsListEntity> {
 
     private int type;
+    private String keyword;
     private String orderBy;
     private String sort;
 
     public static DuiGoodListFragment newInstance(int type) {
+        return newInstance(type, null);
+    }
+
+    /** The goods of that kind whose names match keyword (all of them when it is null). */
+    public static DuiGoodListFragment newInstance(int type, String keyword) {
         DuiGoodListFragment fragment = new DuiGoodListFragment();
         Bundle args = new Bundle();
         args.putInt("type", type);
+        args.putString("keyword", keyword);
         fragment.setArguments(args);
         return fragment;
     }
@@ -46,6 +53,7 @@ public class DuiGoodListFragment extends BaseXRecyclerFragment<FragmentDuiGoodLi
     @Override
     protected void initUI() {
         type = getArguments() == null ? 2 : getArguments().getInt("type", 2);
+        keyword = getArguments() == null ? null : getArguments().getString("keyword");
         mBinding.setDoClick(this);
         xRecyclerView = mBinding.xrvGoods;
         xRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
@@ -89,7 +97,7 @@ public class DuiGoodListFragment extends BaseXRecyclerFragment<FragmentDuiGoodLi
     @Override
     protected void doListData() {
         RetrofitApiFactory.createApi(CategoryApi.class)
-                .listGoods(PageUtil.toPage(startPage), 10, null, null, null, null, null, null, null,
+                .listGoods(PageUtil.toPage(startPage), 10, keyword, null, null, null, null, null, null,
                         String.valueOf(50 + type), null, null, null, null, orderBy, sort, null, null, null)
                 .compose(RxSchedulers.compose())
                 .compose(this.<BaseData<PageEntity<GoodsListEntity>>>bindUntilEvent(FragmentEvent.DESTROY))

@@ -5,7 +5,8 @@ import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.databinding.ActivityDuiSearchListBinding;
 
 /**
- * Search of the exchange goods of the kind given as "type".
+ * Search of the exchange goods of the kind given as "type": each search lists the goods of that
+ * kind whose names match the keyword.
  */
 public class DuiSearchListActivity extends BaseActivity<ActivityDuiSearchListBinding> {
 
@@ -17,6 +18,10 @@ public class DuiSearchListActivity extends BaseActivity<ActivityDuiSearchListBin
     @Override
     protected void initUI() {
         mBinding.llBack.setOnClickListener(v -> finish());
+        mBinding.ivSearch.setOnClickListener(v -> getSupportFragmentManager().beginTransaction()
+                .replace(R.id.rl_fragment_goods, DuiGoodListFragment.newInstance(getIntent().getIntExtra("type", 2),
+                        mBinding.etKeyword.getText().toString()))
+                .commit());
     }
 
     @Override

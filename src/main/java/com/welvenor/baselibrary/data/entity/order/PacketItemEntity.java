@@ -11,6 +11,7 @@ public class PacketItemEntity extends BaseEntity {
 
     private String logistics_company;
     private String logistics_no;
+    private String logistics_company_code;
     private List<ItemsBean> items;
 
     public String getLogistics_company() {
@@ -19,6 +20,10 @@ public class PacketItemEntity extends BaseEntity {
 
     public String getLogistics_no() {
         return logistics_no;
+    }
+
+    public String getLogistics_company_code() {
+        return logistics_company_code;
     }
 
     public List<ItemsBean> getItems() {
