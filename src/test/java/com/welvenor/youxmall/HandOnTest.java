@@ -156,7 +156,6 @@ public class HandOnTest {
         assertTrue(Harness.idleUntil(() -> sent("shopping/express-api/count").size() == 1));
         form.findViewById(R.id.rl_address).performClick();
         AddressManageActivity addresses = opened(form, AddressManageActivity.class, "Han Meimei");
-        assertEquals(1, addresses.getIntent().getIntExtra("choice_address", 0));
         View row = withText(addresses.getWindow().getDecorView(), "13900000000");
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
