@@ -34,6 +34,7 @@ import com.welvenor.sharemall.ui.good.order.FillOrderFormActivity;
 import com.welvenor.sharemall.ui.good.order.InvoiceActivity;
 import com.welvenor.sharemall.ui.personal.address.AddressManageActivity;
 import com.welvenor.sharemall.ui.personal.order.PacketLogisticDetailActivity;
+import com.welvenor.sharemall.ui.sharemoment.DialogShareImg;
 import com.welvenor.sharemall.ui.shopcart.MailItemActivity;
 import com.welvenor.sharemall.ui.shopcart.RecentContactsActivity;
 
@@ -266,7 +267,7 @@ public class HandOnTest {
         activity.findViewById(R.id.rb_mine).performClick();
         ShadowLooper.idleMainLooper();
         activity.findViewById(R.id.tv_invite_friend).performClick();
-        assertTrue(Harness.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        assertTrue(Harness.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof DialogShareImg));
         Dialog share = ShadowDialog.getLatestDialog();
         withText(share.getWindow().getDecorView(), "WeChat").performClick();
         assertTrue(Harness.idleUntil(() -> server.requests().stream().anyMatch(r -> r.path.equals("/img/poster.png"))));
