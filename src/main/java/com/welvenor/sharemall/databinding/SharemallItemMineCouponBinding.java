@@ -12,11 +12,12 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welvenor.baselibrary.data.entity.coupon.GoodsCoupon;
 import com.welvenor.sharemall.R;
 
 /**
  * Binding for sharemall_item_mine_coupon: the views that have ids and the variables doClick,
- * status.
+ * status, item.
  */
 public abstract class SharemallItemMineCouponBinding extends ViewDataBinding {
   @NonNull
@@ -36,6 +37,9 @@ public abstract class SharemallItemMineCouponBinding extends ViewDataBinding {
 
   @Bindable
   protected int mStatus;
+
+  @Bindable
+  protected GoodsCoupon mItem;
 
   protected SharemallItemMineCouponBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView ivChoice, ImageView ivStatus, TextView tvCouponPrice,
@@ -58,6 +62,13 @@ public abstract class SharemallItemMineCouponBinding extends ViewDataBinding {
 
   public int getStatus() {
     return mStatus;
+  }
+
+  public abstract void setItem(@Nullable GoodsCoupon item);
+
+  @Nullable
+  public GoodsCoupon getItem() {
+    return mItem;
   }
 
   @NonNull

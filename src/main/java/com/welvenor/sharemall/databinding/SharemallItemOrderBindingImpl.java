@@ -17,28 +17,36 @@ public class SharemallItemOrderBindingImpl extends SharemallItemOrderBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.rv_goods, 4);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.rv_goods, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public SharemallItemOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private SharemallItemOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         this.tvOrderFunction1.setTag(null);
         this.tvOrderFunction2.setTag(null);
         this.tvStoreName.setTag(null);
@@ -128,13 +136,19 @@ public class SharemallItemOrderBindingImpl extends SharemallItemOrderBinding  {
             java.lang.String itemShopName = null;
             java.lang.String itemLeftButtonStr = null;
             java.lang.String itemRightButtonStr = null;
+            java.lang.String itemStatusName = null;
+            java.lang.String itemShowPrice = null;
             if (item != null) {
+                itemStatusName = item.getStatus_name();
+                itemShowPrice = item.showPrice();
                 // read item.shop.name
                 itemShopName = item.getShop() != null ? item.getShop().getName() : null;
                 itemLeftButtonStr = item.getLeftButtonStr();
                 itemRightButtonStr = item.getRightButtonStr();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStoreName, itemShopName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemStatusName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemShowPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderFunction1, itemLeftButtonStr);
             this.tvOrderFunction1.setVisibility(android.text.TextUtils.isEmpty(itemLeftButtonStr) ? android.view.View.GONE : android.view.View.VISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderFunction2, itemRightButtonStr);

@@ -12,10 +12,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.welvenor.baselibrary.data.entity.order.OrderItemEntity;
 import com.welvenor.sharemall.R;
 
 /**
- * Binding for sharemall_item_order_details: the views that have ids and the variable doClick.
+ * Binding for sharemall_item_order_details: the views that have ids and the variables doClick,
+ * item.
  */
 public abstract class SharemallItemOrderDetailsBinding extends ViewDataBinding {
   @NonNull
@@ -26,6 +28,9 @@ public abstract class SharemallItemOrderDetailsBinding extends ViewDataBinding {
 
   @Bindable
   protected View.OnClickListener mDoClick;
+
+  @Bindable
+  protected OrderItemEntity mItem;
 
   protected SharemallItemOrderDetailsBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView rvGoods, TextView tvStoreName) {
@@ -39,6 +44,13 @@ public abstract class SharemallItemOrderDetailsBinding extends ViewDataBinding {
   @Nullable
   public View.OnClickListener getDoClick() {
     return mDoClick;
+  }
+
+  public abstract void setItem(@Nullable OrderItemEntity item);
+
+  @Nullable
+  public OrderItemEntity getItem() {
+    return mItem;
   }
 
   @NonNull

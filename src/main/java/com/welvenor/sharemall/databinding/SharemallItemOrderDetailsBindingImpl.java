@@ -67,6 +67,9 @@ public class SharemallItemOrderDetailsBindingImpl extends SharemallItemOrderDeta
         if (BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
+        else if (BR.item == variableId) {
+            setItem((com.welvenor.baselibrary.data.entity.order.OrderItemEntity) variable);
+        }
         else {
             variableSet = false;
         }
@@ -80,6 +83,16 @@ public class SharemallItemOrderDetailsBindingImpl extends SharemallItemOrderDeta
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.doClick);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setItem(@Nullable com.welvenor.baselibrary.data.entity.order.OrderItemEntity Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -104,6 +117,12 @@ public class SharemallItemOrderDetailsBindingImpl extends SharemallItemOrderDeta
 
             this.tvStoreName.setOnClickListener(doClick);
         }
+        com.welvenor.baselibrary.data.entity.order.OrderItemEntity item = mItem;
+        if ((dirtyFlags & 0x6L) != 0) {
+            // read item.shop.name
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStoreName,
+                    item != null && item.getShop() != null ? item.getShop().getName() : null);
+        }
     }
     // Listener Stub Implementations
     // callback impls
@@ -112,6 +131,7 @@ public class SharemallItemOrderDetailsBindingImpl extends SharemallItemOrderDeta
     /* flag mapping
         flag 0 (0x1L): doClick
         flag 1 (0x2L): null
+        flag 2 (0x4L): item
     flag mapping end*/
     //end
 }
