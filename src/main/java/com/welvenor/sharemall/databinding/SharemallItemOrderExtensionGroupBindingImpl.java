@@ -23,13 +23,17 @@ public class SharemallItemOrderExtensionGroupBindingImpl extends SharemallItemOr
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public SharemallItemOrderExtensionGroupBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private SharemallItemOrderExtensionGroupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +45,10 @@ public class SharemallItemOrderExtensionGroupBindingImpl extends SharemallItemOr
         this.mboundView0.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         this.tvOrderFunction1.setTag(null);
         this.tvOrderFunction2.setTag(null);
         this.tvStoreName.setTag(null);
@@ -130,12 +138,23 @@ public class SharemallItemOrderExtensionGroupBindingImpl extends SharemallItemOr
         if ((dirtyFlags & 0xcL) != 0) {
             java.lang.String itemItemTitle = null;
             java.lang.String itemButton = null;
+            java.lang.String itemItemShopName = null;
+            java.lang.String itemItemShowPrice = null;
+            java.lang.String itemStatusName = null;
             if (item != null) {
                 // read item.item.title
                 itemItemTitle = item.getItem() != null ? item.getItem().getTitle() : null;
                 itemButton = item.getButton();
+                // read item.item.shop.name and item.item.showPrice
+                itemItemShopName = item.getItem() != null && item.getItem().getShop() != null ? item.getItem().getShop().getName() : null;
+                itemItemShowPrice = item.getItem() != null ? item.getItem().getShowPrice() : null;
+                // read @array/sharemall_groupon_states[status 1: forming, 2: succeeded, others: failed]
+                itemStatusName = mboundView5.getResources().getStringArray(com.welvenor.sharemall.R.array.sharemall_groupon_states)[item.getStatus() == 1 || item.getStatus() == 2 ? item.getStatus() : 3];
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemItemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStoreName, itemItemShopName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemStatusName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemItemShowPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderFunction2, itemButton);
         }
     }
