@@ -33,6 +33,7 @@ import com.welvenor.sharemall.service.GeTuiIntentService;
 import com.welvenor.sharemall.ui.MainActivity;
 import com.welvenor.sharemall.ui.NativeWebActivity;
 import com.welvenor.sharemall.ui.category.CategoryGoodsActivity;
+import com.welvenor.sharemall.ui.dui.DuihuoFragment;
 import com.welvenor.sharemall.ui.good.GoodsDetailsActivity;
 import com.welvenor.sharemall.ui.home.FloorActivity;
 import com.welvenor.sharemall.ui.home.PromotionalGoodsActivity;
@@ -165,6 +166,10 @@ public class RoutesTest {
         assertTrue(floor.isFinishing());
         assertFalse(main.get().isFinishing());
         assertEquals(R.id.rb_duihuo, ((RadioGroup) main.get().findViewById(R.id.rg_main)).getCheckedRadioButtonId());
+        Harness.idleFor(300);
+        assertEquals(1, main.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DuihuoFragment).count());
+        assertEquals(1, server.requests().stream().filter(r -> r.path.equals("/base/banner-api/index")).count());
     }
 
     @Test

@@ -18,10 +18,13 @@ import com.welvenor.baselibrary.ui.base.BasePresenter;
 import com.welvenor.baselibrary.utils.AppManager;
 import com.welvenor.baselibrary.utils.ToastUtils;
 
+import java.lang.ref.WeakReference;
+
 /**
  * Screen over the data-bound layout getContentView names: binds it into mBinding with a doClick
- * listener that calls {@link #doClick(View)}, lets the title bar's back button go back, then runs
- * initUI and initData. Requests bound with bindUntilEvent end with the screen.
+ * listener that calls {@link #doClick(View)}, lets the title bar's back button go back and its right
+ * text (tv_setting) reach doClick, then runs initUI and initData. Requests bound with bindUntilEvent
+ * end with the screen.
  */
 public abstract class BaseActivity<B extends ViewDataBinding> extends RxAppCompatActivity {
 
@@ -31,6 +34,8 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends RxAppCompa
     /** Detached when the screen is destroyed. */
     protected BasePresenter basePresenter;
     protected ProgressDialog loadingDialog;
+    /** The progress dialog that a screen or fragment showed last. */
+    static WeakReference<ProgressDialog> shownProgress = new WeakReference<>(null);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,6 +47,10 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends RxAppCompa
         View back = findViewById(R.id.iv_back);
         if (back != null && !back.hasOnClickListeners()) {
             back.setOnClickListener(v -> onBackPressed());
+        }
+        View setting = findViewById(R.id.tv_setting);
+        if (setting != null && !setting.hasOnClickListeners()) {
+            setting.setOnClickListener(this::doClick);
         }
         initUI();
         initData();
@@ -97,6 +106,15 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends RxAppCompa
         loadingDialog.setMessage(msg);
         if (!loadingDialog.isShowing()) {
             loadingDialog.show();
+        }
+        shownProgress = new WeakReference<>(loadingDialog);
+    }
+
+    /** Hides the progress dialog that a screen or fragment showed last, for a refused request. */
+    public static void hideShownProgress() {
+        ProgressDialog progress = shownProgress.get();
+        if (progress != null && progress.isShowing()) {
+            progress.dismiss();
         }
     }
 

@@ -16,6 +16,8 @@ import com.trello.rxlifecycle2.components.support.RxFragment;
 import com.welvenor.baselibrary.ui.base.BasePresenter;
 import com.welvenor.baselibrary.utils.ToastUtils;
 
+import java.lang.ref.WeakReference;
+
 /**
  * Fragment over the data-bound layout getContentView names, bound into mBinding; initUI and
  * initData run once its view exists. It is a click listener for the layout's doClick
@@ -66,6 +68,7 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends RxFragment
         if (!loadingDialog.isShowing()) {
             loadingDialog.show();
         }
+        BaseActivity.shownProgress = new WeakReference<>(loadingDialog);
     }
 
     public void hideProgress() {

@@ -150,9 +150,12 @@ public abstract class BaseRViewAdapter<T, VH extends BaseViewHolder> extends Rec
         }
     }
 
+    /** Removes the item at position; a position past the items removes nothing. */
     public void remove(int position) {
-        items.remove(position);
-        notifyDataSetChanged();
+        if (position < items.size()) {
+            items.remove(position);
+            notifyDataSetChanged();
+        }
     }
 
     public void notifyPosition(int position) {

@@ -62,7 +62,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
         } else {
             transaction.show(fragment);
         }
-        transaction.commitAllowingStateLoss();
+        transaction.commitNowAllowingStateLoss();
         RadioButton tab = findViewById(checkedId);
         mBinding.tvTabTitle.setText(fragment == null ? tab.getText() : null);
     }

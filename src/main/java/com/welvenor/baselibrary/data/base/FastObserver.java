@@ -9,8 +9,8 @@ import com.welvenor.baselibrary.ui.MApplication;
 
 /**
  * Observer of an envelope. errcode 0 goes to onSuccess, any other code to onFail, which shows the
- * server's errmsg; a failed request goes to onError, which shows its message. Given the screen,
- * it hides that screen's progress when the request ends.
+ * server's errmsg and hides the progress shown last; a failed request goes to onError, which shows
+ * its message. Given the screen, it hides that screen's progress when the request ends.
  */
 public abstract class FastObserver<T extends BaseData> extends BaseObserver<T> {
 
@@ -46,6 +46,7 @@ public abstract class FastObserver<T extends BaseData> extends BaseObserver<T> {
 
     public void onFail(T data) {
         Toast.makeText(MApplication.getInstance(), data.getErrmsg(), Toast.LENGTH_SHORT).show();
+        BaseActivity.hideShownProgress();
     }
 
     @Override
