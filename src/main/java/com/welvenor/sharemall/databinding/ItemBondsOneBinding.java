@@ -13,10 +13,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.welvenor.baselibrary.data.entity.BondsEntity;
 import com.welvenor.sharemall.R;
 
 /**
- * Binding for item_bonds_one: the views that have ids and the variable doClick.
+ * Binding for item_bonds_one: the views that have ids and the variables item and doClick.
  */
 public abstract class ItemBondsOneBinding extends ViewDataBinding {
   @NonNull
@@ -29,6 +30,9 @@ public abstract class ItemBondsOneBinding extends ViewDataBinding {
   public final ImageView tvShowMore;
 
   @Bindable
+  protected BondsEntity mItem;
+
+  @Bindable
   protected View.OnClickListener mDoClick;
 
   protected ItemBondsOneBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -37,6 +41,13 @@ public abstract class ItemBondsOneBinding extends ViewDataBinding {
     this.bondsTwo = bondsTwo;
     this.cbCheck = cbCheck;
     this.tvShowMore = tvShowMore;
+  }
+
+  public abstract void setItem(@Nullable BondsEntity item);
+
+  @Nullable
+  public BondsEntity getItem() {
+    return mItem;
   }
 
   public abstract void setDoClick(@Nullable View.OnClickListener doClick);

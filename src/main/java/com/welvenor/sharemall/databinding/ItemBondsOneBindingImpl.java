@@ -22,7 +22,7 @@ public class ItemBondsOneBindingImpl extends ItemBondsOneBinding  {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.RelativeLayout mboundView0;
     // variables
     // values
     // listeners
@@ -37,7 +37,7 @@ public class ItemBondsOneBindingImpl extends ItemBondsOneBinding  {
             , (android.widget.CheckBox) bindings[3]
             , (android.widget.ImageView) bindings[1]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvShowMore.setTag(null);
         setRootTag(root);
@@ -48,7 +48,7 @@ public class ItemBondsOneBindingImpl extends ItemBondsOneBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -66,7 +66,10 @@ public class ItemBondsOneBindingImpl extends ItemBondsOneBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.doClick == variableId) {
+        if (BR.item == variableId) {
+            setItem((com.welvenor.baselibrary.data.entity.BondsEntity) variable);
+        }
+        else if (BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -76,10 +79,19 @@ public class ItemBondsOneBindingImpl extends ItemBondsOneBinding  {
     }
 
     @Override
+    public void setItem(@Nullable com.welvenor.baselibrary.data.entity.BondsEntity Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+    @Override
     public void setDoClick(@Nullable android.view.View.OnClickListener DoClick) {
         this.mDoClick = DoClick;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.doClick);
         super.requestRebind();
@@ -99,9 +111,20 @@ public class ItemBondsOneBindingImpl extends ItemBondsOneBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.welvenor.baselibrary.data.entity.BondsEntity item = mItem;
         android.view.View.OnClickListener doClick = mDoClick;
+        java.lang.String itemName = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (item != null) {
+                    itemName = item.getName();
+                }
+        }
         // batch finished
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cbCheck, itemName);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
             // api target 1
 
             this.tvShowMore.setOnClickListener(doClick);
@@ -112,8 +135,9 @@ public class ItemBondsOneBindingImpl extends ItemBondsOneBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): doClick
-        flag 1 (0x2L): null
+        flag 0 (0x1L): item
+        flag 1 (0x2L): doClick
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

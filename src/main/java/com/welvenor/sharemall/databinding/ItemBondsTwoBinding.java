@@ -7,22 +7,34 @@ import android.widget.CheckBox;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welvenor.baselibrary.data.entity.BondsEntity;
 import com.welvenor.sharemall.R;
 
 /**
- * Binding for item_bonds_two: the views that have ids.
+ * Binding for item_bonds_two: the views that have ids and the variable item.
  */
 public abstract class ItemBondsTwoBinding extends ViewDataBinding {
   @NonNull
   public final CheckBox cbCheck;
 
+  @Bindable
+  protected BondsEntity.SecondCategoryBean mItem;
+
   protected ItemBondsTwoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CheckBox cbCheck) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cbCheck = cbCheck;
+  }
+
+  public abstract void setItem(@Nullable BondsEntity.SecondCategoryBean item);
+
+  @Nullable
+  public BondsEntity.SecondCategoryBean getItem() {
+    return mItem;
   }
 
   @NonNull

@@ -10,12 +10,17 @@ import java.util.List;
 public class BondsEntity extends BaseEntity {
 
     private String id;
+    private String name;
     private List<SecondCategoryBean> second_category = new ArrayList<>();
     private boolean checked;
     private boolean showTwo; // the second-level list is expanded
 
     public String getId() {
         return id;
+    }
+
+    public String getName() {
+        return name;
     }
 
     public List<SecondCategoryBean> getSecond_category() {
@@ -42,10 +47,15 @@ public class BondsEntity extends BaseEntity {
     public static class SecondCategoryBean extends BaseEntity {
 
         private String id;
+        private String name;
         private boolean checked;
 
         public String getId() {
             return id;
+        }
+
+        public String getName() {
+            return name;
         }
 
         public boolean isChecked() {
