@@ -3,22 +3,47 @@ package com.welvenor.sharemall.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welvenor.baselibrary.data.entity.vip.VipRecord;
 import com.welvenor.sharemall.R;
 
 /**
- * Binding for sharemall_item_vip_balance_record. The layout has only its root view and no
- * variables.
+ * Binding for sharemall_item_vip_balance_record: a record's title, time and amount from the
+ * VipRecord variable item.
  */
 public abstract class SharemallItemVipBalanceRecordBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvAmount;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @Bindable
+  protected VipRecord mItem;
+
   protected SharemallItemVipBalanceRecordBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, TextView tvAmount, TextView tvTime, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvAmount = tvAmount;
+    this.tvTime = tvTime;
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setItem(@Nullable VipRecord item);
+
+  @Nullable
+  public VipRecord getItem() {
+    return mItem;
   }
 
   @NonNull

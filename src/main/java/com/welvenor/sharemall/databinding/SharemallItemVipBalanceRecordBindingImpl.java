@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.welvenor.sharemall.BR;
+
 public class SharemallItemVipBalanceRecordBindingImpl extends SharemallItemVipBalanceRecordBinding  {
 
     @Nullable
@@ -14,7 +16,10 @@ public class SharemallItemVipBalanceRecordBindingImpl extends SharemallItemVipBa
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_amount, 1);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_time, 2);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_title, 3);
     }
     // views
     @NonNull
@@ -25,10 +30,13 @@ public class SharemallItemVipBalanceRecordBindingImpl extends SharemallItemVipBa
     // Inverse Binding Event Handlers
 
     public SharemallItemVipBalanceRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private SharemallItemVipBalanceRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -40,7 +48,7 @@ public class SharemallItemVipBalanceRecordBindingImpl extends SharemallItemVipBa
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -58,8 +66,23 @@ public class SharemallItemVipBalanceRecordBindingImpl extends SharemallItemVipBa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.item == variableId) {
+            setItem((com.welvenor.baselibrary.data.entity.vip.VipRecord) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable com.welvenor.baselibrary.data.entity.vip.VipRecord Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -76,14 +99,32 @@ public class SharemallItemVipBalanceRecordBindingImpl extends SharemallItemVipBa
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.welvenor.baselibrary.data.entity.vip.VipRecord item = mItem;
+        java.lang.String itemTitle = null;
+        java.lang.String itemAmount = null;
+        java.lang.String itemCreate_time = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    itemTitle = item.getTitle();
+                    itemAmount = item.getAmount();
+                    itemCreate_time = item.getCreate_time();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, itemAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, itemCreate_time);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }
