@@ -58,7 +58,7 @@ public class SharemallActivityWechatCardBindingImpl extends SharemallActivityWec
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         mboundView01.invalidateAll();
         requestRebind();
@@ -92,6 +92,11 @@ public class SharemallActivityWechatCardBindingImpl extends SharemallActivityWec
     @Override
     public void setUserInfo(@Nullable com.welvenor.baselibrary.data.entity.UserInfoEntity UserInfo) {
         this.mUserInfo = UserInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.userInfo);
+        super.requestRebind();
     }
 
     @Override
@@ -114,7 +119,18 @@ public class SharemallActivityWechatCardBindingImpl extends SharemallActivityWec
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.welvenor.baselibrary.data.entity.UserInfoEntity userInfo = mUserInfo;
+        java.lang.String userInfoWechat = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (userInfo != null) {
+                    userInfoWechat = userInfo.getWechat();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etInputWechatNumber, userInfoWechat);
+        }
         executeBindingsOn(mboundView01);
     }
     // Listener Stub Implementations
@@ -122,7 +138,8 @@ public class SharemallActivityWechatCardBindingImpl extends SharemallActivityWec
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): userInfo
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }
