@@ -470,7 +470,7 @@ public class MineTest {
     }
 
     /** Starts the app from its launcher and opens the personal tab. */
-    private static ActivityController<MainActivity> mineTab() {
+    static ActivityController<MainActivity> mineTab() {
         Context context = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(context.getPackageName());
