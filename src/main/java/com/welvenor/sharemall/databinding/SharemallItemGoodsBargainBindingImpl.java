@@ -28,13 +28,15 @@ public class SharemallItemGoodsBargainBindingImpl extends SharemallItemGoodsBarg
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public SharemallItemGoodsBargainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private SharemallItemGoodsBargainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -47,6 +49,8 @@ public class SharemallItemGoodsBargainBindingImpl extends SharemallItemGoodsBarg
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -134,6 +138,7 @@ public class SharemallItemGoodsBargainBindingImpl extends SharemallItemGoodsBarg
         java.lang.String itemEndPrice = null;
         java.lang.String itemStartPrice = null;
         java.lang.String itemEndTime = null;
+        java.lang.String itemTitle = null;
         java.lang.String mboundView1Text = null;
         java.lang.String mboundView2Text = null;
         android.view.View.OnClickListener DoClick = mDoClick;
@@ -147,6 +152,8 @@ public class SharemallItemGoodsBargainBindingImpl extends SharemallItemGoodsBarg
                     itemStartPrice = Item.getStart_price();
                     // read item.end_time
                     itemEndTime = Item.getEnd_time();
+                    // read item.title
+                    itemTitle = Item.getTitle();
                 }
 
                 // read @string/format_money
@@ -162,6 +169,7 @@ public class SharemallItemGoodsBargainBindingImpl extends SharemallItemGoodsBarg
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mboundView1Text);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mboundView2Text);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemEndTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemTitle);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // api target 1

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.welvenor.sharemall.BR;
+import com.welvenor.sharemall.R;
 
 public class SharemallItemGoodsDetailedCouponBindingImpl extends SharemallItemGoodsDetailedCouponBinding  {
 
@@ -44,7 +45,7 @@ public class SharemallItemGoodsDetailedCouponBindingImpl extends SharemallItemGo
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -74,6 +75,11 @@ public class SharemallItemGoodsDetailedCouponBindingImpl extends SharemallItemGo
     @Override
     public void setItem(@Nullable com.welvenor.baselibrary.data.entity.coupon.GoodsCoupon Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -90,14 +96,37 @@ public class SharemallItemGoodsDetailedCouponBindingImpl extends SharemallItemGo
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.welvenor.baselibrary.data.entity.coupon.GoodsCoupon item = mItem;
+        java.lang.String itemMin_price = null;
+        java.lang.String itemSub_price = null;
+        java.lang.String tvCouponNameText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.getMin_price()
+                    itemMin_price = item.getMin_price();
+                    // read item.getSub_price()
+                    itemSub_price = item.getSub_price();
+                }
+
+                // read @string/sharemall_format_coupon_info
+                tvCouponNameText = tvCouponName.getResources().getString(R.string.sharemall_format_coupon_info, itemMin_price, itemSub_price);
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCouponName, tvCouponNameText);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -10,6 +10,7 @@ public class BargainItem extends BaseEntity {
 
     private String bargain_id;
     private String item_id; // item_code of the goods
+    private String title; // of the goods
     private String start_price;
     private String end_price;
     private String end_time;
@@ -21,6 +22,10 @@ public class BargainItem extends BaseEntity {
 
     public String getItem_id() {
         return item_id;
+    }
+
+    public String getTitle() {
+        return title;
     }
 
     public String getStart_price() {
