@@ -131,6 +131,7 @@ public class Issue14Test {
     @Test
     public void meTabShowsFourToolsWhenTheConfigDropsTheShop() throws Exception {
         server = Harness.server("src/test/resources/issue14");
+        user("{\"uid\":\"u2\",\"is_hand\":1}");
         List<Throwable> thrown = new ArrayList<>();
         RxJavaPlugins.setErrorHandler(thrown::add);
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
