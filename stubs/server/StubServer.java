@@ -22,8 +22,9 @@ import java.util.Map;
 /**
  * A stand-in for the shop backend that the app talks to through Retrofit. It computes nothing of
  * the shop: the data dir is its input. For each request it answers the file
- * {@code <data-dir>/<path>.json} (the whole envelope), or, where there is none, the success
- * envelope with no data; other files under the data dir (images, html) are served as they are.
+ * {@code <data-dir>/<path>.json} (the whole envelope; {@code ${server}} in it stands for this
+ * server's address), or, where there is none, the success envelope with no data; other files under
+ * the data dir (images, html) are served as they are.
  * Every request is kept (see {@link #requests()}) and printed to stdout.
  * Runs on 127.0.0.1 with the JDK's HTTP server.
  */
@@ -137,7 +138,10 @@ public class StubServer {
             if (!relative.isEmpty() && file.isFile() && inDataDir(file)) {
                 send(exchange, contentType(file.getName()), readAll(new FileInputStream(file)));
             } else if (json.isFile() && inDataDir(json)) {
-                send(exchange, "application/json; charset=utf-8", readAll(new FileInputStream(json)));
+                // ${server} in a data file stands for this server's address, e.g. in image URLs.
+                String text = new String(readAll(new FileInputStream(json)), StandardCharsets.UTF_8)
+                        .replace("${server}", "http://127.0.0.1:" + getPort() + "/");
+                send(exchange, "application/json; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
             } else {
                 send(exchange, "application/json; charset=utf-8", SUCCESS.getBytes(StandardCharsets.UTF_8));
             }
