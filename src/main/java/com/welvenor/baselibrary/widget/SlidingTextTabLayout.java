@@ -90,7 +90,9 @@ public class SlidingTextTabLayout extends HorizontalScrollView implements ViewPa
             tab.setText(adapter.getPageTitle(i));
             tab.setGravity(Gravity.CENTER);
             tab.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
-            tab.setPadding(tabPadding, tabPadding / 2, tabPadding, tabPadding / 2);
+            // equal tabs share the width: no side padding, so that a long title keeps to one line
+            int side = tabSpaceEqual ? 0 : tabPadding;
+            tab.setPadding(side, tabPadding / 2, side, tabPadding / 2);
             tab.setOnClickListener(v -> viewPager.setCurrentItem(index));
             LinearLayout.LayoutParams lp = tabSpaceEqual
                     ? new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f)
