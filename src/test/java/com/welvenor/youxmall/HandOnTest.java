@@ -180,7 +180,7 @@ public class HandOnTest {
         assertTrue(choices.isItemChecked(0));
         choices.performItemClick(choices.getChildAt(1), 1, 1);
         returnTo(form, invoice);
-        assertTrue(texts(form).toString(), texts(form).contains("Plain invoice(个人-Goods details)"));
+        assertTrue(texts(form).toString(), texts(form).contains("Plain invoice(Personal-Goods details)"));
 
         form.findViewById(R.id.tv_payment).performClick();
         Dialog pay = ShadowDialog.getLatestDialog();

@@ -1,5 +1,8 @@
 package com.welvenor.baselibrary.data.entity;
 
+import com.welvenor.baselibrary.R;
+import com.welvenor.baselibrary.utils.ResourceUtil;
+
 /**
  * The invoice asked for with an order.
  */
@@ -13,7 +16,7 @@ public class InvoiceEntity extends BaseEntity {
      * Whom the invoice is made out to.
      */
     public String getFormatType() {
-        return type == 2 ? "单位" : "个人";
+        return ResourceUtil.getString(type == 2 ? R.string.sharemall_invoice_company : R.string.sharemall_invoice_personal);
     }
 
     public String getInvoice_type() {
@@ -25,7 +28,7 @@ public class InvoiceEntity extends BaseEntity {
     }
 
     /**
-     * The line shown on the order form, e.g. "普通发票(个人-商品明细)".
+     * The line shown on the order form, e.g. "Plain invoice(Personal-Goods details)".
      */
     public String getOrderFormString() {
         return (invoice_type == null ? "" : invoice_type) + "(" + getFormatType() + "-" + invoice_content + ")";
