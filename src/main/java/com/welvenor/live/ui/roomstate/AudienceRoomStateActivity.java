@@ -26,6 +26,7 @@ public class AudienceRoomStateActivity extends BaseActivity<ViewDataBinding> {
 
     @Override
     protected void initUI() {
+        getTvTitle().setText(R.string.live_room);
     }
 
     @Override
