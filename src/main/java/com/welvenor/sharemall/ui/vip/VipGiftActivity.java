@@ -20,7 +20,7 @@ public class VipGiftActivity extends BaseActivity<SharemallActivityPlainBinding>
     @Override
     protected void initUI() {
         getTvTitle().setText(R.string.sharemall_vip_gift);
-        getRightSetting().setText(R.string.sharemall_become_anchor);
+        getRightSetting().setText(R.string.sharemall_anchor_apply);
         getRightSetting().setOnClickListener(v -> JumpUtil.overlay(this, BuyAnchorPermissionsActivity.class));
     }
 

@@ -21,7 +21,7 @@ public class MerchantFinishActivity extends BaseActivity<SharemallActivityPlainB
     protected void initUI() {
         MerchantStatusEntity status = (MerchantStatusEntity) getIntent().getSerializableExtra(ISMERCHANROLE);
         getTvTitle().setText(status != null && status.getStatus() == 2
-                ? R.string.sharemall_merchant_approved : R.string.sharemall_merchant_submitted);
+                ? R.string.sharemall_merchant_approved : R.string.sharemall_merchant_reviewing);
     }
 
     @Override
