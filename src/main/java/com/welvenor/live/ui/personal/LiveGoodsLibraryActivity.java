@@ -17,6 +17,7 @@ public class LiveGoodsLibraryActivity extends BaseActivity<ViewDataBinding> {
 
     @Override
     protected void initUI() {
+        getTvTitle().setText(R.string.sharemall_mine_live_goods);
     }
 
     @Override
