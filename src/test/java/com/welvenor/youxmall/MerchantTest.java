@@ -23,6 +23,7 @@ import com.google.gson.Gson;
 import com.welvenor.baselibrary.data.cache.UserInfoCache;
 import com.welvenor.baselibrary.data.entity.UserInfoEntity;
 import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.ui.personal.shopSettled.MerchantActivity;
 import com.welvenor.sharemall.ui.personal.shopSettled.MerchantFinishActivity;
 import com.welvenor.sharemall.ui.personal.shopSettled.MerchantRecordActivity;
 import com.welvenor.sharemall.ui.personal.shopSettled.ShopSettledActivity;
@@ -95,6 +96,17 @@ public class MerchantTest {
     }
 
     @Test
+    public void approvedMerchantsPageShowsTheShopsDetail() throws Exception {
+        server = Harness.server("src/test/resources/merchant");
+        try (ActivityController<MerchantActivity> controller =
+                     Robolectric.buildActivity(MerchantActivity.class, opened(MerchantActivity.class)).setup()) {
+            assertTrue(Harness.idleUntil(() -> MineTest.texts(controller.get()).contains("Lili shop")));
+            assertTrue(MineTest.texts(controller.get()).containsAll(Arrays.asList("Joined: 2026-11-01", "My shop")));
+            assertEquals(1, sent("shop/api/get-success-detail").size());
+        }
+    }
+
+    @Test
     public void shopSettledShowsTheAgreementAndGoesOnToTheRecord() throws Exception {
         server = Harness.server("src/test/resources/verify");
         try (ActivityController<ShopSettledActivity> controller =
@@ -158,7 +170,7 @@ public class MerchantTest {
             assertEquals(MerchantFinishActivity.class.getName(), finish.getComponent().getClassName());
             try (ActivityController<MerchantFinishActivity> shown =
                          Robolectric.buildActivity(MerchantFinishActivity.class, finish).setup()) {
-                assertEquals(shown.get().getString(R.string.sharemall_merchant_submitted),
+                assertEquals(shown.get().getString(R.string.sharemall_merchant_reviewing),
                         shown.get().getTvTitle().getText().toString());
             }
         }
