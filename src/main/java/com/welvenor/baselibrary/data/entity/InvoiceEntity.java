@@ -31,6 +31,6 @@ public class InvoiceEntity extends BaseEntity {
      * The line shown on the order form, e.g. "Plain invoice(Personal-Goods details)".
      */
     public String getOrderFormString() {
-        return (invoice_type == null ? "" : invoice_type) + "(" + getFormatType() + "-" + invoice_content + ")";
+        return (invoice_type == null ? "" : invoice_type) + "(" + getFormatType() + "-" + (invoice_content == null ? "" : invoice_content) + ")";
     }
 }
