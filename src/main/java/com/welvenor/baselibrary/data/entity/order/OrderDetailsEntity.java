@@ -247,7 +247,7 @@ public class OrderDetailsEntity extends OrderOperate implements Serializable {
      * Money fields are kept as the strings the server sends. Only the two discount counts are
      * doubles.
      */
-    public static class OrderBean {
+    public static class OrderBean implements Serializable {
 
         private String item_amount;
         private String freight;
