@@ -92,6 +92,7 @@ public class OrderItemEntity extends OrderOperate implements Serializable {
         int total = 0;
         // Adds up the parsed num of every SKU, so "2" and "3" give 5. This is computed locally and
         // is separate from the server-sent sub_num.
+        if (skus != null)
         for (OrderSkusEntity skusEntity : skus) {
             total += Strings.toInt(skusEntity.getNum());
         }
@@ -183,7 +184,7 @@ public class OrderItemEntity extends OrderOperate implements Serializable {
         // formatted amount is shown.
         if (!TextUtils.isEmpty(db_price)) {
             return db_price + "个兑豆+" + amount + "元";
-        } else if (!TextUtils.isEmpty(skus.get(0).getDh_price())) {
+        } else if (skus != null && !skus.isEmpty() && !TextUtils.isEmpty(skus.get(0).getDh_price())) {
             return sub_total + "兑货券";
         } else {
             return formatMoney(amount);
