@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.trello.rxlifecycle2.components.support.RxDialogFragment;
+import com.welvenor.baselibrary.BR;
 import com.welvenor.baselibrary.ui.base.BasePresenter;
 
 /**
@@ -29,6 +30,7 @@ public abstract class BaseDialogFragment<B extends ViewDataBinding> extends RxDi
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         mBinding = DataBindingUtil.inflate(inflater, getContentView(), container, false);
+        mBinding.setVariable(BR.doClick, this);
         return mBinding.getRoot();
     }
 
