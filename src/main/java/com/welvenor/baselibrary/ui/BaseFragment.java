@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.trello.rxlifecycle2.components.support.RxFragment;
+import com.welvenor.baselibrary.BR;
 import com.welvenor.baselibrary.ui.base.BasePresenter;
 import com.welvenor.baselibrary.utils.ToastUtils;
 
@@ -35,6 +36,7 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends RxFragment
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         mBinding = DataBindingUtil.inflate(inflater, getContentView(), container, false);
+        mBinding.setVariable(BR.doClick, this);
         return mBinding.getRoot();
     }
 
