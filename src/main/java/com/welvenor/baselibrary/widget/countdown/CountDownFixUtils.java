@@ -1,6 +1,7 @@
 package com.welvenor.baselibrary.widget.countdown;
 
 import java.lang.ref.WeakReference;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -27,6 +28,11 @@ public class CountDownFixUtils {
         if (previous != null && previous.get() != null && previous.get() != countdownView) {
             previous.get().stop();
             previous.get().setOnCountdownEndListener(null);
+        }
+        for (Iterator<WeakReference<CountdownView>> it = views.values().iterator(); it.hasNext(); ) {
+            if (it.next().get() == countdownView) {
+                it.remove();
+            }
         }
         views.put(item, new WeakReference<>(countdownView));
         countdownView.setOnCountdownEndListener(endListener);
