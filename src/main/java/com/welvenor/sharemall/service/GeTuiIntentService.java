@@ -66,7 +66,7 @@ public class GeTuiIntentService extends GTIntentService {
         }
         // Navigation happens only when the type is not 0 and AppManager reports a current
         // activity. Otherwise the message is dropped and nothing is shown.
-        if (jump.getType() != 0) {
+        if (jump != null && jump.getType() != 0) {
             Activity currentActivity = AppManager.getInstance().currentActivity();
             if (currentActivity != null) {
                 jump.jump(currentActivity);
