@@ -145,7 +145,7 @@ public class DuiGoodsDetailActivity extends BaseSkinXRecyclerActivity<ActivityDu
         if (null != buyDialogFragment) buyDialogFragment.setHideDialog(true);
         // Only group goods reload on return. A reload fetches the join state and the team list
         // again.
-        if (goodEntity.isGroup())
+        if (isGroupItem())
             xRecyclerView.refresh();
     }
 
