@@ -67,12 +67,15 @@ class GoodsDetailViewHolder extends BaseViewHolder<BaseEntity> {
                 bindings.tvDay.setTag(R.id.tag_data, day);
                 bindings.tvDay.setText(day + adapter.activity.getString(R.string.sharemall_day));
                 leftTime = leftTime % (1000 * 3600 * 24);
+            } else {
+                bindings.tvDay.setVisibility(View.GONE);
             }
             CountDownFixUtils.getInstance().fixCountDownView(bindings.cvTime, adapter.activity.goodEntity, cv -> {
                 if (bindings.tvDay.getVisibility() == View.VISIBLE) {
-                    long day = (long) bindings.tvDay.getTag(R.id.tag_data);
+                    long day = (long) bindings.tvDay.getTag(R.id.tag_data) - 1;
                     bindings.tvDay.setTag(R.id.tag_data, day);
                     bindings.tvDay.setText(day + adapter.activity.getString(R.string.sharemall_day));
+                    if (day <= 0) bindings.tvDay.setVisibility(View.GONE);
                     bindings.cvTime.start(1000 * 3600 * 24);
                 } else {
                     adapter.activity.xRecyclerView.refresh();
