@@ -264,7 +264,7 @@ public class GoodsBuyDialogFragment extends BaseDialogFragment<SharemallDialogGo
         }
         SpecsGroupEntity sku = chosenSku();
         String stock = sku != null ? sku.getStock() : goodsEntity.getStock();
-        if (Strings.toInt(stock) < num) {
+        if ((sku == null && !specs.isEmpty()) || Strings.toInt(stock) < num) {
             ToastUtils.showShort(R.string.sharemall_stock_not_enough);
             return false;
         }
