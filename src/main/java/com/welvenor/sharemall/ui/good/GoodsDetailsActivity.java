@@ -205,7 +205,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
         mBinding.rbGoods.setOnClickListener(v -> resetRbDrawable(mBinding.rbGoods, 1));
         // showResult always adds a comment row, so once the list is shown indexOf finds it.
         mBinding.rbComment.setOnClickListener(v -> resetRbDrawable(mBinding.rbComment,
-                adapter.getItems().indexOf(goodEntity.getComment())));
+                adapter.getItems().indexOf(goodEntity.getComment()) + 1));
         // Counts back from the end of the list. showResult always ends it with the tab row (a
         // plain BaseEntity) followed by the web view row.
         mBinding.rbDetails.setOnClickListener(v -> resetRbDrawable(mBinding.rbDetails,
@@ -320,6 +320,8 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                                 bannerBinding.tvDay.setTag(R.id.tag_data, day);
                                 bannerBinding.tvDay.setText(day + getString(R.string.sharemall_day));
                                 left %= 86400000;
+                            } else {
+                                bannerBinding.tvDay.setVisibility(View.GONE);
                             }
                             // Runs when the countdown view finishes. A visible day label means at
                             // least a whole day was split off, so another full day is counted
@@ -327,9 +329,13 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                             // refreshed to show the next state.
                             CountDownFixUtils.getInstance().fixCountDownView(bannerBinding.cvTime, goodEntity, cv -> {
                                 if (bannerBinding.tvDay.getVisibility() == View.VISIBLE) {
-                                    long d = (long) bannerBinding.tvDay.getTag(R.id.tag_data);
-                                    bannerBinding.tvDay.setTag(R.id.tag_data, d);
-                                    bannerBinding.tvDay.setText(d + getString(R.string.sharemall_day));
+                                    long d = (long) bannerBinding.tvDay.getTag(R.id.tag_data) - 1;
+                                    if (d > 0) {
+                                        bannerBinding.tvDay.setTag(R.id.tag_data, d);
+                                        bannerBinding.tvDay.setText(d + getString(R.string.sharemall_day));
+                                    } else {
+                                        bannerBinding.tvDay.setVisibility(View.GONE);
+                                    }
                                     bannerBinding.cvTime.start(86400000);
                                 } else {
                                     xRecyclerView.refresh();
