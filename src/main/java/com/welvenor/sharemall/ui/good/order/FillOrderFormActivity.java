@@ -630,8 +630,8 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
 
     /**
      * orderCommand is only read when order_type is 52; the balance switch passes null with -1.
-     * When a password has already been verified, no dialog opens and only the prices are
-     * refreshed.
+     * When a password has already been verified, no dialog opens; a type 52 order is then
+     * created at once, otherwise only the prices are refreshed.
      */
     private void createPayDialog(FillOrderEntity orderCommand, int order_type) {
         if (TextUtils.isEmpty(balancePassword)) {
@@ -640,12 +640,14 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
                 dialog.setMoney(duihuoNum);
                 dialog.setUnit("兑货券");
                 dialog.setPasswordCallback((password) -> doCheckPayPWD(password, dialog));
-                // For type 52 the order is created from the dismiss listener, with whatever
-                // password is stored at that moment. Successful verification dismisses the dialog,
-                // and so does cancel.
+                // For type 52 the order is created from the dismiss listener, only once a password
+                // has been verified. Successful verification dismisses the dialog, and so does
+                // cancel.
                 dialog.setOnDismissListener((dialogInterface) -> {
-                    orderCommand.setPassword(balancePassword);
-                    doOrderCreate(orderCommand);
+                    if (!TextUtils.isEmpty(balancePassword)) {
+                        orderCommand.setPassword(balancePassword);
+                        doOrderCreate(orderCommand);
+                    }
                 });
                 dialog.setOnCancelListener((dialogInterface) -> {
                     dialog.dismiss();
@@ -661,14 +663,15 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
                     }
                 });
                 dialog.setOnCancelListener((dialogInterface) -> {
-                    if (TextUtils.isEmpty(balancePassword)) {
-                        mBinding.switchBalance.changeState();
-                    }
+                    dialog.dismiss();
                 });
             }
             // Clears any earlier entry so a reopened dialog starts empty.
             dialog.clearPasswordText();
             dialog.show();
+        } else if (order_type == 52) {
+            orderCommand.setPassword(balancePassword);
+            doOrderCreate(orderCommand);
         } else {
             resetPrice();
         }
@@ -843,7 +846,7 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
                     public void onSuccess(BaseData<ShareEarnEntity> data) {
                         if (!TextUtils.isEmpty(data.getData().getTotal_share_earnings())) {
                             sumRebate = Strings.toFloat(data.getData().getTotal_share_earnings());
-                            resetDiscountTips(getDiscountPrice(), sumRebate);
+                            resetDiscountTips(getDiscountPrice() + bargainReduction, sumRebate);
                         }
                     }
                 });
