@@ -140,11 +140,11 @@ public class VerifiedActivity extends BaseActivity<ActivityVerifiedBinding> impl
             });
             builder.show();
         }
-        // Every click overwrites currentCode, with -1 for buttons that open no picker.
+        // Only clicks that open a picker overwrite currentCode.
         // fileUploadResult routes the uploaded URL by this value, so the upload result lands in
-        // the slot of the most recent click.
-        currentCode = code;
+        // the slot of the most recent picker click.
         if (code != -1) {
+            currentCode = code;
             mCurrentStep = 1;
             PermissionUtils permissionUtils = new PermissionUtils();
             // The picker opens here only when checkPermission returns true. Otherwise the outcome
@@ -168,13 +168,12 @@ public class VerifiedActivity extends BaseActivity<ActivityVerifiedBinding> impl
     @Override
     public void requestPermissionFinish(boolean granted) {
         if (granted) {
-            // Only step 2 reopens the picker with the stored currentCode. Steps 0 and 1 do nothing
+            // Steps 1 and 2 reopen the picker with the stored currentCode. Step 0 does nothing
             // on a grant.
             switch (mCurrentStep) {
                 case 0:
                     break;
                 case 1:
-                    break;
                 case 2:
                     openAlbum(currentCode);
                     break;
@@ -278,11 +277,14 @@ public class VerifiedActivity extends BaseActivity<ActivityVerifiedBinding> impl
                         mBinding.etInputBankName.setText(baseData.getData().getBank());
                         mBinding.etInputIdCard.setText(baseData.getData().getId_card());
                         mBinding.etInputWx.setText(baseData.getData().getWechat());
-                        // The server values are added without an emptiness check, and both QR
-                        // flags are then set to true. After a successful load, the QR checks in
-                        // check() therefore always pass.
-                        aliQrcode.add(baseData.getData().getAlipay_qrcode());
-                        wxQrcode.add(baseData.getData().getWechat_qrcode());
+                        // Only non-empty server values are added, and each QR flag is set only
+                        // when its list holds a URL.
+                        if (!TextUtils.isEmpty(baseData.getData().getAlipay_qrcode())) {
+                            aliQrcode.add(baseData.getData().getAlipay_qrcode());
+                        }
+                        if (!TextUtils.isEmpty(baseData.getData().getWechat_qrcode())) {
+                            wxQrcode.add(baseData.getData().getWechat_qrcode());
+                        }
 
                         // The placeholder text is swapped for the image only when the server
                         // returns a URL. Otherwise the field stays null until the user uploads
@@ -316,8 +318,8 @@ public class VerifiedActivity extends BaseActivity<ActivityVerifiedBinding> impl
                             mBinding.ivHand.setVisibility(View.VISIBLE);
                         }
 
-                        mBinding.setHaveAlipay(true);
-                        mBinding.setHaveWechatPay(true);
+                        mBinding.setHaveAlipay(!aliQrcode.isEmpty());
+                        mBinding.setHaveWechatPay(!wxQrcode.isEmpty());
 
 
                     }
@@ -376,7 +378,7 @@ public class VerifiedActivity extends BaseActivity<ActivityVerifiedBinding> impl
 
     @Override
     public void fileUploadFail(String userMsg) {
-
+        showError(userMsg);
     }
 
     @Override
