@@ -134,6 +134,7 @@ public class ApplyDuibiActivity extends BaseXRecyclerActivity<ActivityApplyDuibi
                         twoAdapter.setData(((BondsEntity)adapter.getItems().get(position)).getSecond_category());
                         bondsTwoRV.setAdapter(twoAdapter);
 
+                        ((ItemBondsOneBinding) getBinding()).cbCheck.setOnCheckedChangeListener(null);
                         ((ItemBondsOneBinding) getBinding()).cbCheck.setChecked(getItem(position).isChecked());
 
                         ((ItemBondsOneBinding) getBinding()).cbCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
