@@ -99,13 +99,13 @@ public class BusinessCooperationActivity extends BaseXRecyclerActivity<ActivityB
         if (view.getId() == R.id.tv_confirm) {
             // "empty" marks an entry the user has not filled in yet
             for (int i = 0; i < list.size(); i++) {
-                if (TextUtils.equals(list.get(i),"empty")){
+                if (TextUtils.equals(list.get(i),"empty") || TextUtils.isEmpty(list.get(i))){
                     showError("请填写全部信息后再提交");
                     return;
                 }
             }
 
-            // Submitted only when no entry still holds the "empty" marker.
+            // Submitted only when no entry still holds the "empty" marker or is empty.
             commit();
         }
     }
