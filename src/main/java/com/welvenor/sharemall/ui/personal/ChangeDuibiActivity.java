@@ -15,6 +15,7 @@ import com.welvenor.baselibrary.data.entity.user.LuckyRateEntity;
 import com.welvenor.baselibrary.ui.BaseActivity;
 import com.welvenor.baselibrary.utils.JumpUtil;
 import com.welvenor.baselibrary.utils.MD5;
+import com.welvenor.baselibrary.utils.Strings;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.databinding.ActivityChangeDuibiBinding;
 import com.welvenor.sharemall.ui.login.SetPayPasswordActivity;
@@ -54,7 +55,7 @@ public class ChangeDuibiActivity extends BaseActivity<ActivityChangeDuibiBinding
                     mBinding.tvDuibi.setText("0");
                 }else {
                     // Example: with a rate of 0.5, typing 200 shows 100.0.
-                    mBinding.tvDuibi.setText(String.valueOf(Double.valueOf(mBinding.etLuckyNum.getText().toString())* rate));
+                    mBinding.tvDuibi.setText(String.valueOf(Strings.toDouble(mBinding.etLuckyNum.getText().toString())* rate));
 
                 }
             }
@@ -141,6 +142,9 @@ public class ChangeDuibiActivity extends BaseActivity<ActivityChangeDuibiBinding
                         if (dataExist(data)){
                             // server rate is a percentage
                             rate = Double.valueOf(data.getData().getDb_rate())/100;
+                            // refresh the preview through the text watcher with the new rate
+                            mBinding.etLuckyNum.setText(mBinding.etLuckyNum.getText().toString());
+                            mBinding.etLuckyNum.setSelection(mBinding.etLuckyNum.getText().length());
                         }
                     }
                 });
