@@ -13,6 +13,7 @@ import com.welvenor.baselibrary.data.entity.user.CouponDetailEntity;
 import com.welvenor.baselibrary.ui.BaseActivity;
 import com.welvenor.baselibrary.utils.JumpUtil;
 import com.welvenor.baselibrary.utils.MD5;
+import com.welvenor.baselibrary.utils.Strings;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.databinding.ActivitySendBagBinding;
 import com.welvenor.sharemall.ui.login.SetPayPasswordActivity;
@@ -56,7 +57,7 @@ public class SendBagActivity extends BaseActivity<ActivitySendBagBinding> {
         else if (view.getId() == R.id.tv_confirm) {
             if (TextUtils.isEmpty(mBinding.etLuckyNum.getText().toString())) {
                 showError("请填写数量");
-            } else if (Double.valueOf(mBinding.etLuckyNum.getText().toString()) == 0) {
+            } else if (Strings.toDouble(mBinding.etLuckyNum.getText().toString()) == 0) {
                 showError("转赠数量不能为0");
             } else if (TextUtils.isEmpty(mBinding.tvPhone.getText().toString())) {
                 showError("请填写用户手机号码");
