@@ -208,7 +208,7 @@ public class MineOrderDetailsActivity extends BaseMineOrderActivity<SharemallAct
                     public void doClick(View view) {
                         // The store page opens only when the shop has a non-empty id.
                         if (view.getId() == R.id.tv_store_name) {
-                            if (!TextUtils.isEmpty(getItem(position).getShop().getId())) {
+                            if (getItem(position).getShop() != null && !TextUtils.isEmpty(getItem(position).getShop().getId())) {
                                 Bundle bundle = new Bundle();
                                 bundle.putString("id", getItem(position).getShop().getId());
                                 JumpUtil.overlay(MineOrderDetailsActivity.this.getContext(), StoreDetailNativeActivity.class, bundle);
