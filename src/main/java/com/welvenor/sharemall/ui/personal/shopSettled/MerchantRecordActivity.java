@@ -480,13 +480,16 @@ public class MerchantRecordActivity extends BaseActivity<ActivityMerchantRecordB
         doApplyShop(mBinding.etShopName.getText().toString(), imgUrls.get(imgUrls.size() - 1),
                 mBinding.etName.getText().toString(),
                 mBinding.etPhone.getText().toString(),
-                TextUtils.isEmpty(cityPickerView.getChoiceProvince().getId()) == true ?
+                cityPickerView.getChoiceProvince() == null ||
+                        TextUtils.isEmpty(cityPickerView.getChoiceProvince().getId()) == true ?
                         p_id :
                         cityPickerView.getChoiceProvince().getId(),
-                TextUtils.isEmpty(cityPickerView.getChoiceCity().getId()) == true ?
+                cityPickerView.getChoiceCity() == null ||
+                        TextUtils.isEmpty(cityPickerView.getChoiceCity().getId()) == true ?
                         c_id :
                         cityPickerView.getChoiceCity().getId(),
-                TextUtils.isEmpty(cityPickerView.getChoiceArea().getId()) == true ?
+                cityPickerView.getChoiceArea() == null ||
+                        TextUtils.isEmpty(cityPickerView.getChoiceArea().getId()) == true ?
                         d_id :
                         cityPickerView.getChoiceArea().getId(),
 
