@@ -36,7 +36,8 @@ import java.util.List;
 public class MineVerifyActivity extends BaseActivity<ActivityMineVerifyBinding> implements RequestPermissionDialog.RequestPermissionResultListener, FileUploadContract.View {
     /**
      * These request codes also mark which side of the ID card is being picked. They are stored in
-     * currentCode, which onActivityResult uses to choose the field to fill.
+     * currentCode for the permission flow, and onActivityResult uses the returned request code to
+     * choose the field to fill.
      */
     private static final int REQUEST_OPEN_CAMERA_CAMERA_FONT = 1001;
     private static final int REQUEST_OPEN_CAMERA_CAMERA_VERSO = 1004;
@@ -95,13 +96,12 @@ public class MineVerifyActivity extends BaseActivity<ActivityMineVerifyBinding> 
             builder.show();
         }
 
-        // Every click overwrites currentCode, including clicks that set it to -1. onActivityResult
-        // needs it to still hold the picked side when the picker returns.
+        // Every click overwrites currentCode, including clicks that set it to -1. requestPermissionFinish
+        // needs it to still hold the picked side after a grant.
         currentCode = code;
         if (code != -1) {
-            // Step 1 marks a permission request in flight. requestPermissionFinish only reopens
-            // the album for step 2, so after a grant at step 1 the user must tap the card area
-            // again.
+            // Step 1 marks a permission request in flight. requestPermissionFinish opens the
+            // album after a grant at step 1 or step 2.
             mCurrentStep = 1;
             PermissionUtils permissionUtils = new PermissionUtils();
             if (permissionUtils.checkPermission(new String[]{PermissionUtils.PERMISSION_CAMERA},
@@ -128,6 +128,7 @@ public class MineVerifyActivity extends BaseActivity<ActivityMineVerifyBinding> 
                 case 0:
                     break;
                 case 1:
+                    openAlbum(currentCode);
                     break;
                 case 2:
                     openAlbum(currentCode);
@@ -148,11 +149,11 @@ public class MineVerifyActivity extends BaseActivity<ActivityMineVerifyBinding> 
             // Only the first returned item is used, matching the single-selection limit set in
             // openAlbum.
             String urls = ImageItemUtil.ImageItem2String(items).get(0);
-            if (currentCode == REQUEST_OPEN_CAMERA_CAMERA_FONT) {
+            if (requestCode == REQUEST_OPEN_CAMERA_CAMERA_FONT) {
                 cardFontURl = urls;
                 mBinding.setFronturl(cardFontURl);
                 mBinding.tvFront.setVisibility(View.INVISIBLE);
-            } else if (currentCode == REQUEST_OPEN_CAMERA_CAMERA_VERSO) {
+            } else if (requestCode == REQUEST_OPEN_CAMERA_CAMERA_VERSO) {
                 cardVersoUrl = urls;
                 mBinding.setBackurl(cardVersoUrl);
                 mBinding.tvVerso.setVisibility(View.INVISIBLE);
