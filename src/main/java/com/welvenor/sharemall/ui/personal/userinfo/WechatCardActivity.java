@@ -145,6 +145,9 @@ public class WechatCardActivity extends BaseSkinActivity<SharemallActivityWechat
     public void saveBitmapToFile(Bitmap croppedImage) {
         String path = MediaStore.Images.Media.insertImage(getContext().getContentResolver(),
                 croppedImage, String.valueOf(new Date().getTime()), "");
+        if (path == null) {
+            return;
+        }
         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
         Uri uri = Uri.parse(path);
         intent.setData(uri);
