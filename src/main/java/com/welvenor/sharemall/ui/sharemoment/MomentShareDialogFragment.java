@@ -50,6 +50,7 @@ public class MomentShareDialogFragment extends BaseDialogFragment<SharemallDialo
      * Image URLs to save. downloadImgs() fills this list once and reuses it on later calls.
      */
     private List<String> imgUrls=new ArrayList<>();
+    private CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     public static MomentShareDialogFragment newInstance(MaterialEntity momentEntity) {
         MomentShareDialogFragment f = new MomentShareDialogFragment();
@@ -108,7 +109,6 @@ public class MomentShareDialogFragment extends BaseDialogFragment<SharemallDialo
         KeyboardUtils.putTextIntoClip(getContext(),
                 mBinding.tvCopy.getText().toString(), false);
         basePresenter = new FileDownloadPresenterImpl(this, getContext());
-        CompositeDisposable compositeDisposable = new CompositeDisposable();
         // Saving needs write storage. Downloads only start after a grant, and every denial path
         // dismisses the dialog.
         Disposable disposable = new RxPermissions(requireActivity())
@@ -138,6 +138,12 @@ public class MomentShareDialogFragment extends BaseDialogFragment<SharemallDialo
     @Override
     protected void initData() {
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        compositeDisposable.dispose();
+        super.onDestroyView();
     }
 
     @Override
