@@ -66,7 +66,7 @@ public class MailItemActivity extends BaseSkinXRecyclerActivity<SharemallActivit
         xRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         xRecyclerView.setAdapter(adapter = new BaseRViewAdapter<MailItem, BaseViewHolder>(getContext()) {
 
-            // Date of the previously bound item, shared by all holders to group items by day
+            // Date of the nearest earlier item that has one, worked out on each bind to group items by day
             private String lastTime;
 
             @Override
@@ -91,10 +91,11 @@ public class MailItemActivity extends BaseSkinXRecyclerActivity<SharemallActivit
                     @Override
                     public void bindData(MailItem item) {
                         if (getBinding() instanceof SharemallItemMailPlatformBinding) {
-                            // Binding the first row resets the shared date, so after a refresh the
-                            // top item always shows its header.
-                            if (position == 0) {
-                                lastTime = null;
+                            // The date is taken from the earlier items in the list, so the top item
+                            // always shows its header and bind order does not matter.
+                            lastTime = null;
+                            for (int i = position - 1; i >= 0 && Strings.isEmpty(lastTime); i--) {
+                                lastTime = getItem(i).getMMDDDCreate_time();
                             }
                             SharemallItemMailPlatformBinding binding = (SharemallItemMailPlatformBinding) getBinding();
                             String date = item.getMMDDDCreate_time();
@@ -145,10 +146,8 @@ public class MailItemActivity extends BaseSkinXRecyclerActivity<SharemallActivit
                     @Override
                     public void onSuccess(BaseData<PageEntity<MailItem>> data) {
                         if (dataExist(data)) {
-                            // An empty list is not passed to showData.
-                            if (!Strings.isEmpty(data.getData().getList())) {
-                                showData(data.getData());
-                            }
+                            // An empty list is passed to showData too, so old rows clear and the refresh ends.
+                            showData(data.getData());
                         }
                     }
 
