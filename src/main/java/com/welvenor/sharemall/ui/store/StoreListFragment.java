@@ -116,7 +116,7 @@ public class StoreListFragment extends BaseXRecyclerFragment<FragmentFilterStore
                         }
                         // An empty list on any page, including a later page while loading more,
                         // shows the no-results message.
-                        if (data.getData().getList().size()==0){
+                        if (dataExist(data) && data.getData().getList().size()==0){
                             StoreListFragment.this.showError("没有搜索到店铺");
                         }
                     }
