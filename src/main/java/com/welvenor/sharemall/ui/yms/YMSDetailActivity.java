@@ -70,6 +70,7 @@ public class YMSDetailActivity extends BaseActivity<SharemallActivityYmsdetailBi
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (timer != null) timer.cancel();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
