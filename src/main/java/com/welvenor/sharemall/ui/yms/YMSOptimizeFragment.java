@@ -222,7 +222,7 @@ public class YMSOptimizeFragment extends BaseFragment<SharemallFragmentOptimizeY
 
         // The tab pager adapter is created only after the first successful price history load;
         // firstIn then stays false, so later loads only update the chart. If that request fails,
-        // no adapter is set.
+        // no adapter is set until a pull-to-refresh loads the history again.
         if (firstIn)
             executeFramgent();
     }
@@ -298,7 +298,13 @@ public class YMSOptimizeFragment extends BaseFragment<SharemallFragmentOptimizeY
 
     @Override
     public void onRefresh() {
-        ((YMSOptimizeListFragment) fragments.get(currentFragment)).refresh(null);
+        if (firstIn) {
+            // The list pages are not attached yet, so load the price history again instead.
+            stopRefresh();
+            doPriceList();
+        } else {
+            ((YMSOptimizeListFragment) fragments.get(currentFragment)).refresh(null);
+        }
         doTodayPrice();
     }
 
