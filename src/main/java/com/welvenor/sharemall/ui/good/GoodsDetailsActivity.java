@@ -209,7 +209,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
         // Counts back from the end of the list. showResult always ends it with the tab row (a
         // plain BaseEntity) followed by the web view row.
         mBinding.rbDetails.setOnClickListener(v -> resetRbDrawable(mBinding.rbDetails,
-                adapter.getItemSize() - 2));
+                adapter.getItemSize() - 1));
         xRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             private boolean barDarkFont = false;
 
