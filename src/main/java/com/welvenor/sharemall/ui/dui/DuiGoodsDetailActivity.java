@@ -176,10 +176,10 @@ public class DuiGoodsDetailActivity extends BaseSkinXRecyclerActivity<ActivityDu
     private void initScrollListener() {
         // Position 1 is the same position the scroll listener fades the title bar over.
         mBinding.rbGoods.setOnClickListener(v -> resetRbDrawable(mBinding.rbGoods, 1));
-        mBinding.rbComment.setOnClickListener(v -> resetRbDrawable(mBinding.rbComment, adapter.getItems().indexOf(goodEntity.getComment())));
+        mBinding.rbComment.setOnClickListener(v -> resetRbDrawable(mBinding.rbComment, adapter.getItems().indexOf(goodEntity.getComment()) + 1));
         // The second-to-last item is the detail/service tab row just before the web view. With
-        // seven items that is index 5.
-        mBinding.rbDetails.setOnClickListener(v -> resetRbDrawable(mBinding.rbDetails, adapter.getItemSize() - 2));
+        // seven items that is index 5, list position 6 below the refresh header.
+        mBinding.rbDetails.setOnClickListener(v -> resetRbDrawable(mBinding.rbDetails, adapter.getItemSize() - 1));
 
         xRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             // Current status bar state, kept so that ImmersionBar is reapplied only on a change,
