@@ -265,7 +265,7 @@ public class OrderModuleFragment extends BaseXRecyclerFragment<SharemallFragment
                             }
                         } else if (id == R.id.tv_store_name) {
                             // Opens the store only when the shop has a non-empty id.
-                            if (!TextUtils.isEmpty(getItemOrder(position).getShop().getId())) {
+                            if (getItemOrder(position).getShop() != null && !TextUtils.isEmpty(getItemOrder(position).getShop().getId())) {
                                 Bundle bundle = new Bundle();
                                 bundle.putString("id", getItemOrder(position).getShop().getId());
                                 JumpUtil.overlay(getContext(), StoreDetailNativeActivity.class, bundle);
