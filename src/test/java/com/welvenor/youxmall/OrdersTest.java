@@ -213,6 +213,26 @@ public class OrdersTest {
     }
 
     @Test
+    public void voucherOrderIsNotSentOnCancelAndIsSentAgainAfterAFailedOne() throws Exception {
+        server = Harness.server("src/test/resources/orders-failed");
+        setPayPassword();
+        FillOrderFormActivity activity = Robolectric.buildActivity(FillOrderFormActivity.class, fillOrderIntent()).setup().get();
+        assertTrue(Harness.idleUntil(() -> request("/item/api/share-earning") != null));
+        Harness.idleFor(100);
+        activity.findViewById(R.id.tv_payment).performClick();
+        ShadowDialog.getLatestDialog().cancel();
+        Harness.idleFor(200);
+        assertEquals(null, request("/dh/api/order"));
+
+        activity.findViewById(R.id.tv_payment).performClick();
+        passwordField(ShadowDialog.getLatestDialog()).setText("123456");
+        assertTrue(Harness.idleUntil(() -> request("/dh/api/order") != null));
+        Harness.idleFor(200);
+        activity.findViewById(R.id.tv_payment).performClick();
+        assertTrue(Harness.idleUntil(() -> server.requests().stream().filter(r -> r.path.equals("/dh/api/order")).count() == 2));
+    }
+
+    @Test
     public void orderListShowsOrdersAndItsButtonsAct() throws Exception {
         server = Harness.server("src/test/resources/orders");
         Application app = RuntimeEnvironment.getApplication();
