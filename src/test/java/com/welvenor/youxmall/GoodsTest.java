@@ -203,6 +203,19 @@ public class GoodsTest {
     }
 
     @Test
+    public void buyDialogRefusesASpecWithNoSku() throws Exception {
+        server = Harness.server("src/test/resources/goods-nosku");
+        GoodsDetailsActivity activity = detail("D100");
+        activity.findViewById(R.id.tv_buy).performClick();
+        assertTrue(Harness.idleUntil(() -> withText(dialogView(activity), "Green") != null));
+        View dialog = dialogView(activity);
+        withText(dialog, "Green").performClick();
+        dialog.findViewById(R.id.tv_buy).performClick();
+        assertEquals("Not enough stock", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
     public void groupDetailShowsItsTeamsAndJoiningBuysIntoThatTeam() throws Exception {
         server = Harness.server("src/test/resources/goods-group");
         GoodsDetailsActivity activity = detail("G300");
