@@ -296,6 +296,26 @@ public class OrdersTest {
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("6.00")));
     }
 
+    @Test
+    public void ordersWithoutShopOrSkusShowAndTheirStoreNameOpensNothing() throws Exception {
+        server = Harness.server("src/test/resources/orders-noshop");
+        Application app = RuntimeEnvironment.getApplication();
+        MineOrderDetailsActivity.start(app, "N3", "I3", null);
+        Activity detail = Robolectric.buildActivity(MineOrderDetailsActivity.class, shadowOf(app).getNextStartedActivity())
+                .setup().get();
+        assertTrue(Harness.idleUntil(() -> texts(detail).contains("Tea cup")));
+        visibleWithId(detail.getWindow().getDecorView(), R.id.tv_store_name).get(0).performClick();
+        assertEquals(null, shadowOf(detail).getNextStartedActivity());
+
+        JumpUtil.overlay(app, MineOrderActivity.class);
+        Activity list = Robolectric.buildActivity(MineOrderActivity.class, shadowOf(app).getNextStartedActivity())
+                .setup().get();
+        assertTrue(Harness.idleUntil(() -> texts(list).contains("Tea cup")));
+        assertTrue(texts(list).stream().anyMatch(t -> t.contains("12.00")));
+        visibleWithId(list.findViewById(R.id.vp_group), R.id.tv_store_name).get(0).performClick();
+        assertEquals(null, shadowOf(list).getNextStartedActivity());
+    }
+
     /** The refund form as the detail opens it: the sku's after-sale button, then the refund type. */
     private ApplyForRefundActivity openRefundForm() throws Exception {
         OrderSkusEntity sku = new Gson().fromJson("{\"id\":\"k3\",\"item_code\":\"G3\",\"title\":\"Tea cup\",\"status\":3}",
