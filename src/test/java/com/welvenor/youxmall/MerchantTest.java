@@ -221,4 +221,30 @@ public class MerchantTest {
             assertFalse(apply.field("business_license").isEmpty());
         }
     }
+
+    @Test
+    public void aProvinceWithoutCitiesIsSent() throws Exception {
+        server = Harness.server("src/test/resources/merchant-region");
+        try (ActivityController<MerchantRecordActivity> controller = record()) {
+            MerchantRecordActivity activity = controller.get();
+            type(activity, R.id.et_shop_name, "Oak Shop");
+            type(activity, R.id.et_name, "Han Mei");
+            type(activity, R.id.et_address, "1 Rua Central");
+            click(activity, R.id.tv_city);
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+            assertEquals("Macau", ((TextView) activity.findViewById(R.id.tv_city)).getText().toString());
+            int[][] slots = {{R.id.iv_store_license, MerchantRecordActivity.LICENSE},
+                    {R.id.iv_store_register_card, MerchantRecordActivity.REGISTER},
+                    {R.id.iv_store_id_front, MerchantRecordActivity.FRONT},
+                    {R.id.iv_store_id_back, MerchantRecordActivity.BACK},
+                    {R.id.iv_add_img, MerchantRecordActivity.STORE_GOOD}};
+            for (int[] slot : slots) {
+                click(activity, slot[0]);
+                VerifyTest.pick(activity, slot[1], picture("p" + slot[1] + ".png"));
+            }
+            click(activity, R.id.tv_confirm);
+            assertTrue(Harness.idleUntil(() -> !sent("shop/api/apply").isEmpty()));
+            assertEquals("82", sent("shop/api/apply").get(0).field("p_id"));
+        }
+    }
 }
