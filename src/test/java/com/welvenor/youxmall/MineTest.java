@@ -84,6 +84,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
 import server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -334,6 +337,25 @@ public class MineTest {
     }
 
     @Test
+    public void anAmountTypedBeforeTheRateArrivesIsPreviewedAtTheRate() throws Exception {
+        server = Harness.server(DATA);
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        try (ActivityController<ChangeDuibiActivity> controller = Robolectric.buildActivity(ChangeDuibiActivity.class,
+                opened(ChangeDuibiActivity.class, null)).setup()) {
+            ChangeDuibiActivity activity = controller.get();
+            type(activity, R.id.et_lucky_num, ".");
+            type(activity, R.id.et_lucky_num, "200");
+            io.triggerActions();
+            // the exchange sends this preview as the bean amount
+            assertTrue(Harness.idleUntil(() ->
+                    "100.0".equals(((TextView) activity.findViewById(R.id.tv_duibi)).getText().toString())));
+        } finally {
+            RxJavaPlugins.reset();
+        }
+    }
+
+    @Test
     public void exchangingWithoutAPayPasswordOpensItsSetting() throws Exception {
         server = Harness.server(DATA);
         user("{\"uid\":\"10001\",\"is_set_paypassword\":0}");
@@ -394,6 +416,9 @@ public class MineTest {
             confirm.performClick();
             assertEquals("请填写数量", toast());
             type(activity, R.id.et_lucky_num, "0");
+            confirm.performClick();
+            assertEquals("转赠数量不能为0", toast());
+            type(activity, R.id.et_lucky_num, ".");
             confirm.performClick();
             assertEquals("转赠数量不能为0", toast());
             type(activity, R.id.et_lucky_num, "5");
