@@ -206,6 +206,35 @@ public class VerifyTest {
         }
     }
 
+    /** Grants the camera from the dialog that asks for it. */
+    static void grantInDialog() {
+        grantCamera();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void grantingTheCameraInTheDialogOpensThePicker() throws Exception {
+        server = Harness.server("src/test/resources/verify");
+        try (ActivityController<MineVerifyActivity> controller =
+                     Robolectric.buildActivity(MineVerifyActivity.class, opened(MineVerifyActivity.class)).setup()) {
+            click(controller.get(), R.id.ll_verso);
+            grantInDialog();
+            pick(controller.get(), 1004, picture("back.png"));
+            assertEquals(View.INVISIBLE, controller.get().findViewById(R.id.tv_verso).getVisibility());
+            ShadowLooper.idleMainLooper();
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        try (ActivityController<VerifiedActivity> controller =
+                     Robolectric.buildActivity(VerifiedActivity.class, opened(VerifiedActivity.class)).setup()) {
+            VerifiedActivity activity = controller.get();
+            click(activity, R.id.ll_front);
+            grantInDialog();
+            pick(activity, 1001, picture("front.png"));
+            assertTrue(Harness.idleUntil(() -> activity.findViewById(R.id.tv_front).getVisibility() == View.GONE));
+        }
+    }
+
     @Test
     public void verifiedShowsTheSavedInfoUploadsAPictureAndSendsTheForm() throws Exception {
         server = Harness.server("src/test/resources/verify");
