@@ -269,6 +269,22 @@ public class VerifyTest {
     }
 
     @Test
+    public void verifiedRefusesASavedRecordWithoutQrCodes() throws Exception {
+        server = Harness.server("src/test/resources/verify-noqr");
+        try (ActivityController<VerifiedActivity> controller =
+                     Robolectric.buildActivity(VerifiedActivity.class, opened(VerifiedActivity.class)).setup()) {
+            VerifiedActivity activity = controller.get();
+            assertTrue(Harness.idleUntil(() -> "13800000000".equals(
+                    ((EditText) activity.findViewById(R.id.etInputPhone)).getText().toString())));
+            click(activity, R.id.btn_save);
+            confirm();
+            assertTrue(toasted("请上传添加支付宝好友二维码"));
+            Harness.idleFor(200);
+            assertTrue(sent("otc-auth-api/commit").isEmpty());
+        }
+    }
+
+    @Test
     public void wechatCardUploadsTheChosenPictureAndSendsIt() throws Exception {
         server = Harness.server("src/test/resources/verify");
         UserInfoCache.put(new UserInfoEntity());
