@@ -293,6 +293,7 @@ public class YMSOptimizeListFragment extends BaseXRecyclerFragment<FragmentXrecy
 
                     @Override
                     public void onComplete() {
+                        hideProgress();
                     }
                 });
     }
