@@ -152,9 +152,11 @@ public class RoutesTest {
         Activity floor = Robolectric.buildActivity(FloorActivity.class, next).setup().get();
         assertEquals("Featured", ((TextView) floor.findViewById(R.id.tv_title)).getText().toString());
 
-        // a payload that is not a jump opens nothing
+        // a payload that is not a jump, or an empty one, opens nothing
         Robolectric.buildIntentService(GeTuiIntentService.class, new Intent()
                 .putExtra("gt_action", "payload").putExtra("payload", "not json".getBytes())).create().handleIntent();
+        Robolectric.buildIntentService(GeTuiIntentService.class, new Intent()
+                .putExtra("gt_action", "payload").putExtra("payload", new byte[0])).create().handleIntent();
         assertNull(shadowOf(main.get()).getNextStartedActivity());
     }
 
