@@ -27,8 +27,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import server.StubServer;
 
@@ -130,6 +133,21 @@ public class StoresTest {
         try (ActivityController<StoreListActivity> controller =
                      Robolectric.buildActivity(StoreListActivity.class, opened(StoreListActivity.class, null)).setup()) {
             assertTrue(Harness.idleUntil(() -> "没有搜索到店铺".equals(ShadowToast.getTextOfLatestToast())));
+        }
+    }
+
+    @Test
+    public void aStoreListAnswerWithoutDataThrowsNothing() throws Exception {
+        server = Harness.server("src/test/resources/stores-nodata");
+        List<Throwable> thrown = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(thrown::add);
+        try (ActivityController<StoreListActivity> controller =
+                     Robolectric.buildActivity(StoreListActivity.class, opened(StoreListActivity.class, null)).setup()) {
+            assertTrue(Harness.idleUntil(() -> sent("shop/api/index").size() == 1));
+            Harness.idleFor(300);
+            assertEquals(Collections.emptyList(), thrown);
+        } finally {
+            RxJavaPlugins.reset();
         }
     }
 
