@@ -37,6 +37,7 @@ import com.welvenor.sharemall.ui.yms.BuyTaskActivity;
 import com.welvenor.sharemall.ui.yms.TaskCompleteActivity;
 import com.welvenor.sharemall.ui.yms.YMSDetailActivity;
 import com.welvenor.sharemall.ui.yms.YMSOptimizeActivity;
+import com.welvenor.sharemall.ui.yms.YMSOptimizeFragment;
 import com.welvenor.sharemall.widget.YMSBuyDialog;
 
 import org.junit.After;
@@ -170,6 +171,21 @@ public class YMSTest {
             assertEquals(1.2f, prices.get(0).getY(), 0.001f);
             assertEquals("7", sent("yms-price-api/index").get(0).field("pages"));
             assertTrue(sent("yms-order-api/index").stream().anyMatch(r -> "1".equals(r.field("type"))));
+        }
+    }
+
+    @Test
+    public void aPullToRefreshLoadsTheMarketWhosePriceHistoryFailed() throws Exception {
+        login(1, 1);
+        server = Harness.server("src/test/resources/yms/market-nohistory");
+        try (ActivityController<YMSOptimizeActivity> controller = openMarket()) {
+            YMSOptimizeActivity activity = controller.get();
+            assertTrue(Harness.idleUntil(() -> !sent("yms-price-api/index").isEmpty()));
+            Harness.idleFor(300);
+            server.stop();
+            server = Harness.server("src/test/resources/yms/market");
+            ((YMSOptimizeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_main)).onRefresh();
+            assertTrue(Harness.idleUntil(() -> texts(activity).contains("Lily")));
         }
     }
 
