@@ -240,7 +240,7 @@ public class AppealActivity extends BaseActivity<SharemallActivityAppealBinding>
 
     @Override
     public void fileUploadFail(String error) {
-
+        showError(error);
     }
 
     private ArrayList<String> imgUrls = new ArrayList<>();
