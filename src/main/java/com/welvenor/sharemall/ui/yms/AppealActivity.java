@@ -47,7 +47,7 @@ public class AppealActivity extends BaseActivity<SharemallActivityAppealBinding>
      * that acts as the add button.
      */
     BaseRViewAdapter<String, BaseViewHolder> adapter;
-    private String id_2;
+    private String orderId;
 
     private String title = "申诉";
     /**
@@ -183,7 +183,7 @@ public class AppealActivity extends BaseActivity<SharemallActivityAppealBinding>
     @Override
     protected void initData() {
         // The caller must pass an "id" extra; it is sent as the appeal target.
-        id_2 = getIntent().getExtras().getString("id");
+        orderId = getIntent().getExtras().getString("id");
         basePresenter = fileUploadPresenter = new FileUploadPresenterImpl(this);
     }
 
@@ -251,7 +251,7 @@ public class AppealActivity extends BaseActivity<SharemallActivityAppealBinding>
     protected void doRepresentation(String remark) {
         showProgress("");
         // With no uploaded images the image list is sent as null rather than as an empty list.
-        RetrofitApiFactory.createApi(YMSApi.class).doAppeal(id_2, remark, imgUrls.isEmpty() ? null : imgUrls)
+        RetrofitApiFactory.createApi(YMSApi.class).doAppeal(orderId, remark, imgUrls.isEmpty() ? null : imgUrls)
                 .compose(RxSchedulers.compose())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new FastObserver<BaseData>() {

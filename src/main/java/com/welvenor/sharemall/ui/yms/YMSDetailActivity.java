@@ -47,7 +47,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class YMSDetailActivity extends BaseActivity<SharemallActivityYmsdetailBinding> {
 
-    private String id_2;
+    private String orderId;
     private YMSOrderDetailEntity data;
     private int type;
     private boolean isBuyer = false;
@@ -82,7 +82,7 @@ public class YMSDetailActivity extends BaseActivity<SharemallActivityYmsdetailBi
         // The starting intent must carry extras. "id" is the order id used by every request.
         Bundle bundle = getIntent().getExtras();
         type = bundle.getInt("type");
-        id_2 = bundle.getString("id");
+        orderId = bundle.getString("id");
         dayPrice = Strings.toDouble(bundle.getString("value"));
 
         StatusBarUtil.setColor(this, this.getResources().getColor(R.color.theme_color));
@@ -99,7 +99,7 @@ public class YMSDetailActivity extends BaseActivity<SharemallActivityYmsdetailBi
         if (viewId == R.id.iv_back) {
             finish();
         } else if (viewId == R.id.tv_setting) {
-            JumpUtil.overlay(getContext(), AppealActivity.class,new FastBundle().putString("id",id_2));
+            JumpUtil.overlay(getContext(), AppealActivity.class,new FastBundle().putString("id",orderId));
         } else if (viewId == R.id.tv_order_no) {
             SystemUtil.CopyToClipboard(getContext(), mBinding.tvOrderNo.getText().toString());
             showError("已复制到粘贴板");
@@ -193,7 +193,7 @@ public class YMSDetailActivity extends BaseActivity<SharemallActivityYmsdetailBi
                 builder.setPositiveButton("确认", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        RetrofitApiFactory.createApi(YMSApi.class).doCancel(id_2)
+                        RetrofitApiFactory.createApi(YMSApi.class).doCancel(orderId)
                                 .compose(RxSchedulers.compose())
                                 .compose(YMSDetailActivity.this.<BaseData>bindUntilEvent(ActivityEvent.DESTROY))
                                 .subscribe(observeItem);
@@ -211,7 +211,7 @@ public class YMSDetailActivity extends BaseActivity<SharemallActivityYmsdetailBi
             case HAVE_PAY:
                 RetrofitApiFactory
                         .createApi(YMSApi.class)
-                        .doPay(id_2,choosePayID)
+                        .doPay(orderId,choosePayID)
                         .compose(RxSchedulers.compose())
                         .compose(YMSDetailActivity.this.<BaseData>bindUntilEvent(ActivityEvent.DESTROY))
                         .subscribe(observeItem);
@@ -219,7 +219,7 @@ public class YMSDetailActivity extends BaseActivity<SharemallActivityYmsdetailBi
             case NOT_RECIEVE:
                 RetrofitApiFactory
                         .createApi(YMSApi.class)
-                        .doNotReceived(id_2)
+                        .doNotReceived(orderId)
                         .compose(RxSchedulers.compose())
                         .compose(YMSDetailActivity.this.<BaseData>bindUntilEvent(ActivityEvent.DESTROY))
                         .subscribe(observeItem);
@@ -231,7 +231,7 @@ public class YMSDetailActivity extends BaseActivity<SharemallActivityYmsdetailBi
                     public void onClick(DialogInterface dialog, int which) {
                         RetrofitApiFactory
                                 .createApi(YMSApi.class)
-                                .doRelease(id_2)
+                                .doRelease(orderId)
                                 .compose(RxSchedulers.compose())
                                 .compose(YMSDetailActivity.this.<BaseData>bindUntilEvent(ActivityEvent.DESTROY))
                                 .subscribe(observeItem);
@@ -255,7 +255,7 @@ public class YMSDetailActivity extends BaseActivity<SharemallActivityYmsdetailBi
     private void doOrderDetail() {
 
         showProgress("");
-        RetrofitApiFactory.createApi(YMSApi.class).doOrderDetail(id_2)
+        RetrofitApiFactory.createApi(YMSApi.class).doOrderDetail(orderId)
                 .compose(RxSchedulers.<BaseData<YMSOrderDetailEntity>>compose())
                 .compose(this.<BaseData<YMSOrderDetailEntity>>bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new BaseObserver<BaseData<YMSOrderDetailEntity>>() {
@@ -534,7 +534,7 @@ public class YMSDetailActivity extends BaseActivity<SharemallActivityYmsdetailBi
                     if (!isBuyer) {
                         // Failures here are silently dropped. The detail is reloaded only when
                         // errcode is 0.
-                        RetrofitApiFactory.createApi(YMSApi.class).doRelease(id_2)
+                        RetrofitApiFactory.createApi(YMSApi.class).doRelease(orderId)
                                 .compose(RxSchedulers.compose())
                                 .compose(YMSDetailActivity.this.<BaseData>bindUntilEvent(ActivityEvent.DESTROY))
                                 .subscribe(new BaseObserver<BaseData>(){
@@ -564,7 +564,7 @@ public class YMSDetailActivity extends BaseActivity<SharemallActivityYmsdetailBi
                 } else if (data.getStatus() == 3) {
                     // 超时自动取消
                     if (isBuyer) {
-                        RetrofitApiFactory.createApi(YMSApi.class).doCancel(id_2)
+                        RetrofitApiFactory.createApi(YMSApi.class).doCancel(orderId)
                                 .compose(RxSchedulers.compose())
                                 .compose(YMSDetailActivity.this.<BaseData>bindUntilEvent(ActivityEvent.DESTROY))
                                 .subscribe(new BaseObserver<BaseData>(){
