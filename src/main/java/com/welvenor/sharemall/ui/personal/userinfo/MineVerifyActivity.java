@@ -122,8 +122,8 @@ public class MineVerifyActivity extends BaseActivity<ActivityMineVerifyBinding> 
     }
 
     @Override
-    public void requestPermissionFinish(boolean s) {
-        if (s) {
+    public void requestPermissionFinish(boolean granted) {
+        if (granted) {
             switch (mCurrentStep) {
                 case 0:
                     break;
