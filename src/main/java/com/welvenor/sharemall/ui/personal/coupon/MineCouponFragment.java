@@ -147,28 +147,24 @@ public class MineCouponFragment extends BaseXRecyclerFragment<SharemallFragmentM
                     public void doClick(View view) {
                         super.doClick(view);
                         if (view.getId() == R.id.tv_use) {
-                            int position1 = position;
                             // scope_type 1 just returns to the home screen. Types 2 and 3 open the
                             // filtered goods list. Any other value does nothing on tap.
-                            if (getItem(position1).getScope_type() == 1) {
+                            if (getItem(position).getScope_type() == 1) {
                                 MApplication.getInstance().backHome();
-                            } else if (getItem(position1).getScope_type() == 2 || getItem(position1).getScope_type() == 3) {
-                                int position2 = position;
+                            } else if (getItem(position).getScope_type() == 2 || getItem(position).getScope_type() == 3) {
                                 // The toast appears only when both lists are null. An empty but
                                 // non-null list still opens the goods screen.
-                                if (getItem(position2).getCategory_list() == null && getItem(position).getItem_list() == null) {
+                                if (getItem(position).getCategory_list() == null && getItem(position).getItem_list() == null) {
                                     ToastUtils.showShort("该优惠券暂未存在可使用的商品");
                                     return;
                                 }
 
                                 Bundle bundle = new Bundle();
-                                int position3 = position;
-                                bundle.putSerializable("item_coupon", getItem(position3));
+                                bundle.putSerializable("item_coupon", getItem(position));
                                 JumpUtil.overlay(getActivity(), CouponGoodsListActivity.class, bundle);
                             }
                         } else if (view.getId() == R.id.iv_choice) {
-                            int position1 = position;
-                            GoodsCoupon item = getItem(position1);
+                            GoodsCoupon item = getItem(position);
                             // The checked flag is stored on the item itself, because onClick
                             // gathers the ids to share from the items, not from the views.
                             item.setChecked(!item.isChecked());
