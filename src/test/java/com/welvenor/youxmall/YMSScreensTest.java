@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -101,7 +100,7 @@ public class YMSScreensTest {
             }));
             rows.get(0).performClick();
             assertTrue(Harness.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof YMSBuyDialog));
-            View sheet = ((Dialog) ShadowDialog.getLatestDialog()).getWindow().getDecorView();
+            View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
             assertTrue(Harness.idleUntil(() -> "10".equals(text(laidOut(sheet), R.id.tv_buy_all))));
             assertEquals("0.50", text(sheet, R.id.tv_service_charfe));
             assertEquals("15.00", text(sheet, R.id.tv_total_price));

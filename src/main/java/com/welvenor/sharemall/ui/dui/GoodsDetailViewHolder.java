@@ -283,7 +283,7 @@ class GoodsDetailViewHolder extends BaseViewHolder<BaseEntity> {
                 return;
             new ServiceDialogFragment()
                     .setGoodsEntity(adapter.activity.goodEntity)
-                    .show(((DuiGoodsDetailActivity) adapter.activity).getSupportFragmentManager(), ((DuiGoodsDetailActivity) adapter.activity).TAG);
+                    .show(adapter.activity.getSupportFragmentManager(), adapter.activity.TAG);
 
         } else if (view.getId() == R.id.tv_comment) {
             JumpUtil.overlay(adapter.activity.getContext(),

@@ -131,7 +131,7 @@ public class ApplyDuibiActivity extends BaseXRecyclerActivity<ActivityApplyDuibi
                             }
                         };
 
-                        twoAdapter.setData(((BondsEntity)adapter.getItems().get(position)).getSecond_category());
+                        twoAdapter.setData(adapter.getItems().get(position).getSecond_category());
                         bondsTwoRV.setAdapter(twoAdapter);
 
                         ((ItemBondsOneBinding) getBinding()).cbCheck.setOnCheckedChangeListener(null);
@@ -145,9 +145,9 @@ public class ApplyDuibiActivity extends BaseXRecyclerActivity<ActivityApplyDuibi
                                 // subcategory and rebinds the child list to show it.
                                 bondsEntities.get(position).setChecked(isChecked);
 
-                                for (int i = 0; i < ((BondsEntity)adapter.getItems().get(position)).getSecond_category().size(); i++) {
-                                    ((BondsEntity)adapter.getItems().get(position)).getSecond_category().get(i).setChecked(isChecked);
-                                    twoAdapter.setData(((BondsEntity)adapter.getItems().get(position)).getSecond_category());
+                                for (int i = 0; i < adapter.getItems().get(position).getSecond_category().size(); i++) {
+                                    adapter.getItems().get(position).getSecond_category().get(i).setChecked(isChecked);
+                                    twoAdapter.setData(adapter.getItems().get(position).getSecond_category());
                                 }
 
                             }
@@ -161,12 +161,12 @@ public class ApplyDuibiActivity extends BaseXRecyclerActivity<ActivityApplyDuibi
                         // than the view holder. The arrow points up when expanded and down when
                         // collapsed.
                         if (view.getId()==R.id.tv_show_more){
-                            if (((BondsEntity)adapter.getItems().get(position)).isShowTwo()){
-                                ((BondsEntity)adapter.getItems().get(position)).setShowTwo(false);
+                            if (adapter.getItems().get(position).isShowTwo()){
+                                adapter.getItems().get(position).setShowTwo(false);
                                 ((ItemBondsOneBinding) getBinding()).tvShowMore.setImageResource(R.mipmap.ic_duibi_down_gray);
                                 ((ItemBondsOneBinding) getBinding()).bondsTwo.setVisibility(View.GONE);
                             }else {
-                                ((BondsEntity)adapter.getItems().get(position)).setShowTwo(true);
+                                adapter.getItems().get(position).setShowTwo(true);
                                 ((ItemBondsOneBinding) getBinding()).tvShowMore.setImageResource(R.mipmap.ic_duibi_top_gray);
                                 ((ItemBondsOneBinding) getBinding()).bondsTwo.setVisibility(View.VISIBLE);
                             }

@@ -71,8 +71,8 @@ public class AppealActivity extends BaseActivity<SharemallActivityAppealBinding>
     @Override
     protected void initUI() {
         getTvTitle().setText(title);
-        ((SharemallActivityAppealBinding)mBinding).rvPic.setLayoutManager(new GridLayoutManager(this,max));
-        ((SharemallActivityAppealBinding)mBinding).rvPic.setAdapter(adapter = new BaseRViewAdapter<String, BaseViewHolder>(this) {
+        mBinding.rvPic.setLayoutManager(new GridLayoutManager(this,max));
+        mBinding.rvPic.setAdapter(adapter = new BaseRViewAdapter<String, BaseViewHolder>(this) {
             @Override
             public int getItemCount() {
                 // One extra cell for the add button: with 2 images the count is 3 and index 2 is
@@ -150,7 +150,7 @@ public class AppealActivity extends BaseActivity<SharemallActivityAppealBinding>
             }
         });
 
-        new InputListenView(((SharemallActivityAppealBinding)mBinding).btnSave, ((SharemallActivityAppealBinding)mBinding).etInputSuggestion) {
+        new InputListenView(mBinding.btnSave, mBinding.etInputSuggestion) {
             @Override
             public boolean customJudge() {
                 return super.customJudge();
@@ -201,7 +201,7 @@ public class AppealActivity extends BaseActivity<SharemallActivityAppealBinding>
     public void doClick(View view) {
         super.doClick(view);
         if (view.getId() == R.id.btn_save) {
-            String remark = ((SharemallActivityAppealBinding)mBinding).etInputSuggestion.getText().toString();
+            String remark = mBinding.etInputSuggestion.getText().toString();
             if (TextUtils.isEmpty(remark)) {
                 ToastUtils.showShort(getString(R.string.please_input_reason_appeal));
                 return;
@@ -234,7 +234,7 @@ public class AppealActivity extends BaseActivity<SharemallActivityAppealBinding>
         }
         if (list.isEmpty()) {
             // The remark is read again here, so text edited during the upload is what gets sent.
-            doRepresentation(((SharemallActivityAppealBinding)mBinding).etInputSuggestion.getText().toString());
+            doRepresentation(mBinding.etInputSuggestion.getText().toString());
         }
     }
 

@@ -57,14 +57,14 @@ public class BuyTaskActivity extends BaseActivity<ActivityBuyTaskBinding> {
         getTvTitle().setText(title);
 
         dalilyPrice = Strings.toDouble(getIntent().getExtras().getString("value"));
-        ((ActivityBuyTaskBinding)mBinding).etPrice.setText(""+dalilyPrice);
-        new InputListenView(((ActivityBuyTaskBinding)mBinding).btSubmit,
-                ((ActivityBuyTaskBinding)mBinding).etNum) {
+        mBinding.etPrice.setText(""+dalilyPrice);
+        new InputListenView(mBinding.btSubmit,
+                mBinding.etNum) {
             @Override
             public boolean customJudge() {
 
                 // Submit is enabled only while the entered quantity parses to more than 0.
-                return Strings.toDouble(((ActivityBuyTaskBinding)mBinding).etNum.getText().toString()) > 0;
+                return Strings.toDouble(mBinding.etNum.getText().toString()) > 0;
             }
         };
     }
@@ -105,7 +105,7 @@ public class BuyTaskActivity extends BaseActivity<ActivityBuyTaskBinding> {
         if (v.getId() == R.id.bt_submit) {
             showInputPasswordDialog();
         } else if (v.getId() == R.id.tv_all) {
-            ((ActivityBuyTaskBinding)mBinding).etNum.setText(""+maxNum);
+            mBinding.etNum.setText(""+maxNum);
         }
     }
 
@@ -131,12 +131,12 @@ public class BuyTaskActivity extends BaseActivity<ActivityBuyTaskBinding> {
                 mInputPasswordDialog.dismiss();
                 // The price field is checked only when the password is confirmed, not while
                 // typing.
-                if(Strings.toDouble(((ActivityBuyTaskBinding)mBinding).etPrice.getText().toString())< dalilyPrice) {
+                if(Strings.toDouble(mBinding.etPrice.getText().toString())< dalilyPrice) {
                     showError("您输入的福气值低于祈福区最低值，请重新输入福气值");
                     return;
                 }
                 //执行购买任务
-                doOrderCreate(pwd,code,((ActivityBuyTaskBinding)mBinding).etPrice.getText().toString());
+                doOrderCreate(pwd,code,mBinding.etPrice.getText().toString());
 
             }
         });
@@ -148,7 +148,7 @@ public class BuyTaskActivity extends BaseActivity<ActivityBuyTaskBinding> {
     private void doOrderCreate(String pwd, String code, String price) {
         showProgress("祈福中...");
         RetrofitApiFactory.createApi(YMSApi.class)
-                .doOrderCreate(Strings.toDouble(((ActivityBuyTaskBinding)mBinding).etNum.getText().toString()), price, MD5.GetMD5Code(pwd,true))
+                .doOrderCreate(Strings.toDouble(mBinding.etNum.getText().toString()), price, MD5.GetMD5Code(pwd,true))
                 .compose(RxSchedulers.compose())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new FastObserver<BaseData>() {
