@@ -255,15 +255,15 @@ public class MineFragment extends BaseFragment<SharemallFragmentMineCenterBindin
             JumpUtil.overlay(getContext(), MyCouponActivity.class);
         } else if (v.getId() == R.id.ll_bag) {
             // The three balance rows open the same activity and differ only in the "type" value.
-            bundle.putInt("type", 1001);
+            bundle.putInt("type", MyNumActivity.OTC_NUM);
             JumpUtil.overlay(getContext(), MyNumActivity.class, bundle);
 
         } else if (v.getId() == R.id.ll_duihuo) {
-            bundle.putInt("type", 1003);
+            bundle.putInt("type", MyNumActivity.DUIHUO_NUM);
             JumpUtil.overlay(getContext(), MyNumActivity.class, bundle);
 
         } else if (v.getId() == R.id.ll_duibi) {
-            bundle.putInt("type", 1002);
+            bundle.putInt("type", MyNumActivity.DUIBI_NUM);
             JumpUtil.overlay(getContext(), MyNumActivity.class, bundle);
 
         } else if (v.getId() == R.id.tv_check_home) {
