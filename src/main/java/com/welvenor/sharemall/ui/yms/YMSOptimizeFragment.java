@@ -98,10 +98,10 @@ public class YMSOptimizeFragment extends BaseFragment<SharemallFragmentOptimizeY
 
     private void initTab() {
         // Type codes 1–4 must stay in the same order as the tab titles below.
-        fragments.add(YMSOptimizeListFragment.newInstance(1));
-        fragments.add(YMSOptimizeListFragment.newInstance(2));
-        fragments.add(YMSOptimizeListFragment.newInstance(3));
-        fragments.add(YMSOptimizeListFragment.newInstance(4));
+        fragments.add(YMSOptimizeListFragment.newInstance(YMSOptimizeListFragment.STTAUS_BOUGHT_IN));
+        fragments.add(YMSOptimizeListFragment.newInstance(YMSOptimizeListFragment.STTAUS_TRANSACTION));
+        fragments.add(YMSOptimizeListFragment.newInstance(YMSOptimizeListFragment.STTAUS_COMPLETE));
+        fragments.add(YMSOptimizeListFragment.newInstance(YMSOptimizeListFragment.STTAUS_MY_BOUGHT));
 
         tabs.add("祈福榜");
         tabs.add("待送福");
