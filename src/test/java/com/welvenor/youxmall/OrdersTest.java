@@ -21,12 +21,14 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.welvenor.baselibrary.data.cache.UserInfoCache;
 import com.welvenor.baselibrary.data.entity.UserInfoEntity;
 import com.welvenor.baselibrary.data.entity.order.OrderSkusEntity;
 import com.welvenor.baselibrary.data.entity.shopcar.ShopCartEntity;
 import com.welvenor.baselibrary.utils.JumpUtil;
+import com.welvenor.baselibrary.widget.PhotoAdapter;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.ui.good.order.FillOrderFormActivity;
 import com.welvenor.sharemall.ui.good.order.PayResultActivity;
@@ -358,8 +360,8 @@ public class OrdersTest {
         item.path = photo.getAbsolutePath();
         ArrayList<ImageItem> picked = new ArrayList<>();
         picked.add(item);
-        Intent result = new Intent().putExtra("extra_result_items", picked);
-        activity.onActivityResult(100, 1004, result);
+        Intent result = new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, picked);
+        activity.onActivityResult(PhotoAdapter.REQUEST_PICK, ImagePicker.RESULT_CODE_ITEMS, result);
 
         activity.findViewById(R.id.tv_confirm).performClick();
         assertTrue(Harness.idleUntil(() -> request("/refunding/api/apply") != null));

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.util.ImageItemUtil;
 import com.welvenor.baselibrary.data.api.MineApi;
@@ -255,17 +256,17 @@ public class ApplyDuibiActivity extends BaseXRecyclerActivity<ActivityApplyDuibi
         // Each result code is paired with its own request code and extra key. Any other
         // combination is ignored.
         switch (resultCode) {
-            case 1004:
-                if (null != data && requestCode == 100) {
-                    ArrayList<ImageItem> pathList = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
+            case ImagePicker.RESULT_CODE_ITEMS:
+                if (null != data && requestCode == PhotoAdapter.REQUEST_PICK) {
+                    ArrayList<ImageItem> pathList = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
                     if (null != pathList) {
                         photoAdapter.setData(ImageItemUtil.ImageItem2String(pathList));
                     }
                 }
                 break;
-            case 1005:
-                if (null != data && requestCode == 1003) {
-                    ArrayList<ImageItem> pathList = (ArrayList<ImageItem>) data.getSerializableExtra("extra_image_items");
+            case ImagePicker.RESULT_CODE_BACK:
+                if (null != data && requestCode == PhotoAdapter.REQUEST_PREVIEW) {
+                    ArrayList<ImageItem> pathList = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_IMAGE_ITEMS);
                     if (null != pathList) {
                         photoAdapter.setData(ImageItemUtil.ImageItem2String(pathList));
                     }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.util.ImageItemUtil;
 import com.welvenor.baselibrary.data.api.OrderApi;
@@ -270,9 +271,9 @@ public class ApplyForRefundActivity extends BaseSkinActivity<SharemallActivityAp
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         //图片选择返回结果
-        if ((resultCode == 1005 || resultCode == 1004) && data != null) {
-            if (requestCode == 100) {
-                ArrayList<ImageItem> imageList = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
+        if ((resultCode == ImagePicker.RESULT_CODE_BACK || resultCode == ImagePicker.RESULT_CODE_ITEMS) && data != null) {
+            if (requestCode == PhotoAdapter.REQUEST_PICK) {
+                ArrayList<ImageItem> imageList = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
                 if (imageList != null) {
                     photoAdapter.setData(ImageItemUtil.ImageItem2String(imageList));
                 }

@@ -259,7 +259,7 @@ public class MerchantRecordActivity extends BaseActivity<ActivityMerchantRecordB
                         back_url = ImageItemUtil.ImageItem2String(images).get(0);
                         mBinding.llBack.setVisibility(View.GONE);
                     }
-                } else if (requestCode == 100) {//其他
+                } else if (requestCode == PhotoAdapter.REQUEST_PICK) {//其他
                     ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
                     if (images != null && !images.isEmpty()) {
                         photoAdapter.setImages(images);
@@ -272,8 +272,8 @@ public class MerchantRecordActivity extends BaseActivity<ActivityMerchantRecordB
             } else {
                 Toast.makeText(this, "没有数据", Toast.LENGTH_SHORT).show();
             }
-        } else if (requestCode == 1003 && data != null) {
-            if (requestCode == 1003) {
+        } else if (requestCode == PhotoAdapter.REQUEST_PREVIEW && data != null) {
+            if (requestCode == PhotoAdapter.REQUEST_PREVIEW) {
                 ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_IMAGE_ITEMS);
                 if (images != null) {
                     intelligence_url.clear();
