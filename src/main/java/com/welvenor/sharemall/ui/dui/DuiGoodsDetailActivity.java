@@ -203,18 +203,18 @@ public class DuiGoodsDetailActivity extends BaseSkinXRecyclerActivity<ActivityDu
                 } else if ((itemView.findViewById(R.id.ll_webview) != null) && !mBinding.rbDetails.isChecked()) {
                     resetRbDrawable(mBinding.rbDetails, -1);
                 }
-                // Crossfade over the first half of row 1. A 600px row scrolled up 150px gives is =
-                // 150 / 300 = 0.5, so both bars are at half alpha. Once past half the row's height
-                // (is > 1), nothing changes.
+                // Crossfade over the first half of row 1. A 600px row scrolled up 150px gives
+                // fraction = 150 / 300 = 0.5, so both bars are at half alpha. Once past half the
+                // row's height (fraction > 1), nothing changes.
                 int h = itemView.getHeight() / 2;
                 if (item == 1) {
-                    float is = Math.abs(itemView.getTop()) / (float) h;
-                    if (is > 1) return;
-                    mBinding.rlTitleBar.setAlpha(1 - is);
-                    mBinding.llTitleBarWhite.setAlpha(is);
+                    float fraction = Math.abs(itemView.getTop()) / (float) h;
+                    if (fraction > 1) return;
+                    mBinding.rlTitleBar.setAlpha(1 - fraction);
+                    mBinding.llTitleBarWhite.setAlpha(fraction);
                     // Above 0.6 the status bar uses dark font. resetBar flips the state, so it is
                     // called only when the state differs.
-                    if (is > 0.6) {
+                    if (fraction > 0.6) {
                         if (!barDarkFont) resetBar();
                     } else {
                         if (barDarkFont) resetBar();
@@ -270,9 +270,9 @@ public class DuiGoodsDetailActivity extends BaseSkinXRecyclerActivity<ActivityDu
                     .setNegativeButton(R.string.sharemall_cancel, null).show();
             return false;
         }
-        boolean b = TextUtils.isEmpty(goodEntity.getCan_buy());
-        if (!b) ToastUtils.showShort(goodEntity.getCan_buy());
-        return b;
+        boolean canBuy = TextUtils.isEmpty(goodEntity.getCan_buy());
+        if (!canBuy) ToastUtils.showShort(goodEntity.getCan_buy());
+        return canBuy;
     }
 
     /**
