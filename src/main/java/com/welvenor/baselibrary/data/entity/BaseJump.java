@@ -133,7 +133,7 @@ public class BaseJump extends BaseEntity {
                 // and WeChat is only called after the user taps the positive button.
                 new AlertDialog.Builder(context)
                         .setMessage("是否前往小程序")
-                        .setPositiveButton("立即前往", (dialog1, which) -> {
+                        .setPositiveButton("立即前往", (dialog, which) -> {
                             // The WeChat app id is read from the ShareSDK Wechat platform
                             // settings.
                             IWXAPI api = WXAPIFactory.createWXAPI(context, ShareSDK.getPlatform(Wechat.NAME).getDevinfo("AppId"));

@@ -113,7 +113,7 @@ class GoodsDetailViewHolder extends BaseViewHolder<BaseEntity> {
             // first image is the default image, or null when there are no images.
             bindings.cbBanner.setPages(imgs,
                     () -> adapter.activity.bannerViewHolder =
-                            new GoodsBannerViewHolder(bindings.cbBanner, view1 -> adapter.activity.bannerView = view1)
+                            new GoodsBannerViewHolder(bindings.cbBanner, view -> adapter.activity.bannerView = view)
                                     .setDefaultImage(Strings.isEmpty(adapter.activity.goodEntity.getItemImgs()) ? null : adapter.activity.goodEntity.getItemImgs().get(0)));
             // Indicator bottom padding: 40dp for item_type 0 goods that have a seckill version,
             // 60dp for every other type, 0 otherwise.

@@ -161,8 +161,8 @@ public class VerifiedActivity extends BaseActivity<ActivityVerifiedBinding> impl
         // ImagePicker is a shared instance, so this limit of 1 stays in force for any later picker
         // use until it is changed again.
         ImagePicker.getInstance().setSelectLimit(1);
-        Intent intent2 = new Intent(this, ImageGridActivity.class);
-        startActivityForResult(intent2, code);
+        Intent intent = new Intent(this, ImageGridActivity.class);
+        startActivityForResult(intent, code);
     }
 
     @Override
