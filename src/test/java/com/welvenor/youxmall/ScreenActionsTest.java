@@ -52,7 +52,7 @@ import server.StubServer;
 /** The title bar's right button, a picked picture, a refused request and the Me tab's tools. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class Issue14Test {
+public class ScreenActionsTest {
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -71,7 +71,7 @@ public class Issue14Test {
 
     @Test
     public void wechatCardHelpOpensItsAgreement() throws Exception {
-        server = Harness.server("src/test/resources/issue14");
+        server = Harness.server("src/test/resources/screen-actions");
         user("{\"uid\":\"u1\",\"wechat\":\"you1\"}");
         try (ActivityController<WechatCardActivity> controller = Robolectric.buildActivity(WechatCardActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), WechatCardActivity.class)).setup()) {
@@ -112,7 +112,7 @@ public class Issue14Test {
 
     @Test
     public void aRefusedOrderLeavesNoProgressShowing() throws Exception {
-        server = Harness.server("src/test/resources/issue14");
+        server = Harness.server("src/test/resources/screen-actions");
         user("{\"uid\":\"u1\",\"is_otc_auth\":1}");
         try (ActivityController<YMSOptimizeActivity> controller = Robolectric.buildActivity(YMSOptimizeActivity.class,
                 VerifyTest.opened(YMSOptimizeActivity.class)).setup()) {
@@ -130,7 +130,7 @@ public class Issue14Test {
 
     @Test
     public void meTabShowsFourToolsWhenTheConfigDropsTheShop() throws Exception {
-        server = Harness.server("src/test/resources/issue14");
+        server = Harness.server("src/test/resources/screen-actions");
         user("{\"uid\":\"u2\",\"is_hand\":1}");
         List<Throwable> thrown = new ArrayList<>();
         RxJavaPlugins.setErrorHandler(thrown::add);
