@@ -95,6 +95,19 @@ public class MerchantTest {
         return controller;
     }
 
+    /** Taps each picture slot of the record form and picks a picture for it. */
+    private void pickEveryPicture(MerchantRecordActivity activity) throws Exception {
+        int[][] slots = {{R.id.iv_store_license, MerchantRecordActivity.LICENSE},
+                {R.id.iv_store_register_card, MerchantRecordActivity.REGISTER},
+                {R.id.iv_store_id_front, MerchantRecordActivity.FRONT},
+                {R.id.iv_store_id_back, MerchantRecordActivity.BACK},
+                {R.id.iv_add_img, MerchantRecordActivity.STORE_GOOD}};
+        for (int[] slot : slots) {
+            click(activity, slot[0]);
+            VerifyTest.pick(activity, slot[1], picture("p" + slot[1] + ".png"));
+        }
+    }
+
     @Test
     public void approvedMerchantsPageShowsTheShopsDetail() throws Exception {
         server = Harness.server("src/test/resources/merchant");
@@ -139,15 +152,7 @@ public class MerchantTest {
             type(activity, R.id.et_address, "1 Oak Road");
             chooseRegion(activity);
             assertEquals("Beijing-Beijing City-Chaoyang", ((TextView) activity.findViewById(R.id.tv_city)).getText().toString());
-            int[][] slots = {{R.id.iv_store_license, MerchantRecordActivity.LICENSE},
-                    {R.id.iv_store_register_card, MerchantRecordActivity.REGISTER},
-                    {R.id.iv_store_id_front, MerchantRecordActivity.FRONT},
-                    {R.id.iv_store_id_back, MerchantRecordActivity.BACK},
-                    {R.id.iv_add_img, MerchantRecordActivity.STORE_GOOD}};
-            for (int[] slot : slots) {
-                click(activity, slot[0]);
-                VerifyTest.pick(activity, slot[1], picture("p" + slot[1] + ".png"));
-            }
+            pickEveryPicture(activity);
             assertEquals(View.GONE, activity.findViewById(R.id.ll_license).getVisibility());
 
             click(activity, R.id.tv_confirm);
@@ -233,15 +238,7 @@ public class MerchantTest {
             click(activity, R.id.tv_city);
             ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
             assertEquals("Macau", ((TextView) activity.findViewById(R.id.tv_city)).getText().toString());
-            int[][] slots = {{R.id.iv_store_license, MerchantRecordActivity.LICENSE},
-                    {R.id.iv_store_register_card, MerchantRecordActivity.REGISTER},
-                    {R.id.iv_store_id_front, MerchantRecordActivity.FRONT},
-                    {R.id.iv_store_id_back, MerchantRecordActivity.BACK},
-                    {R.id.iv_add_img, MerchantRecordActivity.STORE_GOOD}};
-            for (int[] slot : slots) {
-                click(activity, slot[0]);
-                VerifyTest.pick(activity, slot[1], picture("p" + slot[1] + ".png"));
-            }
+            pickEveryPicture(activity);
             click(activity, R.id.tv_confirm);
             assertTrue(Harness.idleUntil(() -> !sent("shop/api/apply").isEmpty()));
             assertEquals("82", sent("shop/api/apply").get(0).field("p_id"));
