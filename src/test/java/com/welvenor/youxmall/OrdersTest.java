@@ -391,5 +391,9 @@ public class OrdersTest {
         // The first tab lists every status: its request carries none.
         assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("/groupon/team-api/extension") && r.field("status") == null));
         assertTrue(texts(activity).contains("Invite friends"));
+        // Sharing a row asks for the poster of that row's goods.
+        visibleWithId(activity.getWindow().getDecorView(), R.id.tv_order_function2).get(0).performClick();
+        assertTrue(Harness.idleUntil(() -> request("/poster/poster-api/item") != null));
+        assertEquals("G9", request("/poster/poster-api/item").field("item_code"));
     }
 }

@@ -254,7 +254,7 @@ public class ExtensionGrouponOrderFragment extends BaseXRecyclerFragment<Sharema
     private void doGetImgUrl(ExtensionGroupEntity groupEntity) {
         showProgress("");
         RetrofitApiFactory.createApi(MineApi.class)
-                .shareGoods("")
+                .shareGoods(groupEntity.getItem().getItem_code())
                 .compose(RxSchedulers.compose())
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new FastObserver<BaseData<List<ShareImgEntity>>>(this) {
